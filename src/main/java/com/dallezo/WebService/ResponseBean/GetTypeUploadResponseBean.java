@@ -1,0 +1,36 @@
+package com.dallezo.WebService.ResponseBean;
+
+import java.util.List;
+
+public class GetTypeUploadResponseBean {
+
+    private String statuscode;
+    private String status;
+    private List<DataBean> data;
+
+    public String getStatuscode() {
+        return statuscode;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String TYPE;
+        private String STATUS;
+
+        public String getTYPE() {
+            return TYPE;
+        }
+
+        public String getSTATUS() {
+            return STATUS;
+        }
+    }
+}
