@@ -1,0 +1,15 @@
+package com.dallezo.WebService.DMR_ResponseBean;
+
+public class GetBeneficiaryDeleteResponeBean {
+
+    private String statuscode;
+    private String status;
+
+    public String getStatuscode() {
+        return statuscode;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}
