@@ -1,0 +1,31 @@
+package com.pelbevik.cyrus_aeps_lib.WebService.ResponseBean;
+
+/**
+ * Reply of the second AEPS service's registration request.
+ */
+public class Aeps2RegistrationResponseBean {
+
+    /**
+     * statuscode : TXN
+     * status : the server's message
+     */
+
+    private String statuscode;
+    private String status;
+
+    public String getStatuscode() {
+        return statuscode;
+    }
+
+    public void setStatuscode(String statuscode) {
+        this.statuscode = statuscode;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}
