@@ -1,19 +1,17 @@
 package com.pelbevik.cyrus_aeps_lib.models;
 
-/** An AEPS panel tile: type id (1 service, 2 registration, 3 report), label and icon resource. */
+/**
+ * One service tile of the AEPS dashboard: its name, icon and type id (1 service, 2 registration,
+ * 3 report).
+ */
 public class ServiceModelBean {
 
-    private int serviceTypeIdMain;
     private String serviceNameMain;
-    private int serviceIconMain;
-
-    public int getServiceTypeIdMain() {
-        return serviceTypeIdMain;
-    }
-
-    public void setServiceTypeIdMain(int serviceTypeIdMain) {
-        this.serviceTypeIdMain = serviceTypeIdMain;
-    }
+    /**
+     * A drawable id; null leaves the tile's own image.
+     */
+    private Integer serviceIconMain;
+    private int serviceTypeIdMain;
 
     public String getServiceNameMain() {
         return serviceNameMain;
@@ -23,11 +21,19 @@ public class ServiceModelBean {
         this.serviceNameMain = serviceNameMain;
     }
 
-    public int getServiceIconMain() {
+    public Integer getServiceIconMain() {
         return serviceIconMain;
     }
 
-    public void setServiceIconMain(int serviceIconMain) {
+    public void setServiceIconMain(Integer serviceIconMain) {
         this.serviceIconMain = serviceIconMain;
+    }
+
+    public int getServiceTypeIdMain() {
+        return serviceTypeIdMain;
+    }
+
+    public void setServiceTypeIdMain(int serviceTypeIdMain) {
+        this.serviceTypeIdMain = serviceTypeIdMain;
     }
 }
