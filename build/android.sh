@@ -15,6 +15,9 @@ for a in "$T"/aars/*.aar; do
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   case "$p" in androidx.lifecycle.runtime|androidx.lifecycle.viewmodel.savedstate|"") ;; *) pkgs+=("$p");; esac
+  # The old support library (com.android.support) gives classes only (aapt still writes R classes for it,
+  # from the linked resources): its res/ clashes with material's attributes.
+  case "$n" in com.android.support.*) continue;; esac
   if [ -d "$d/res" ]; then
     # aapt 1 reads none of: <id name=".."/>, format= on android: attrs in a styleable, "@id/ in a layout.
     rm -rf "$T/res/$n"; cp -r "$d/res" "$T/res/$n"

@@ -15,7 +15,7 @@ def words(name):
 
 def tag(t, imports):
     q = imports.get(t, t)
-    return q[len('android.widget.'):] if q.startswith(PLAIN) and q.count('.') == 2 else q
+    return q[q.rindex('.') + 1:] if q.startswith(PLAIN) and q.count('.') == 2 else q
 
 def view(t, ident, imports, ind):
     a = f'{ind}<{tag(t, imports)} android:id="@+id/{ident}"\n{ind}    android:layout_width="{"match_parent" if t not in ("Button", "MaterialButton", "ImageView", "ImageButton", "FloatingActionButton") else "wrap_content"}"\n{ind}    android:layout_height="wrap_content"'
