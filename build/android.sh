@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Turns the AARs (copied to target/aars by maven-dependency-plugin) into what javac and Robolectric
+# Turns the AARs (copied to target/aar-files by maven-dependency-plugin) into what javac and Robolectric
 # read: their classes into target/classes, their res/ linked with src/main/res by Debian's aapt into
 # the R classes (target/generated-sources/r) and the resources package target/app.ap_.
 set -euo pipefail
@@ -8,7 +8,7 @@ T=$PWD/target
 mkdir -p "$T/classes" "$T/res" "$T/aar" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 pkgs=(com.pelbevik.cyrus_aeps_lib)
 resargs=()
-for a in "$T"/aars/*.aar; do
+for a in "$T"/aar-files/*.aar; do
   n=$(basename "$a" .aar); d=$T/aar/$n
   [ -d "$d" ] || unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes"
