@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.dallezo.standin.StandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,8 @@ import java.io.PrintWriter;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The program's start in its host: launches the manifest's launcher activity (or -Dactivity=NAME
+ * The program's start in its host: starts the company's server stand-in (which sets the JVM's proxy
+ * properties to itself), launches the manifest's launcher activity (or -Dactivity=NAME
  * with -Dextras=key=value,...) under Robolectric, then leaves target/screen.png and the texts shown
  * in target/screen.txt. Run by the README's start command, not by the test suite.
  */
@@ -33,6 +36,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        StandIn.start();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = show(intent);
