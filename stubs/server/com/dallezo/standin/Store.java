@@ -27,8 +27,19 @@ public final class Store {
     private final List<JsonObject> history = new ArrayList<>();
     private int serial = 1000;
 
+    /** The seed, then each seed-*.json beside it (one per part of the app), array by array. */
     Store(File seed) throws IOException {
-        data = JsonParser.parseString(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        data = read(seed);
+        File[] parts = seed.getAbsoluteFile().getParentFile().listFiles((dir, name) -> name.matches("seed-.*\\.json"));
+        for (File part : parts == null ? new File[0] : parts) {
+            for (java.util.Map.Entry<String, JsonElement> e : read(part).entrySet()) {
+                list(e.getKey()).addAll(e.getValue().getAsJsonArray());
+            }
+        }
+    }
+
+    private static JsonObject read(File file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** A collection by name (members, operators, services...), started empty if new. */
