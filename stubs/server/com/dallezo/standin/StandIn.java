@@ -76,6 +76,7 @@ public final class StandIn {
     public static synchronized StandIn start() {
         try {
             if (running == null) {
+                retrofitOnMainThread();
                 running = new StandIn();
             }
             running.store = new Store(new File(System.getProperty("standin.seed", "stubs/server/seed.json")));
@@ -87,6 +88,21 @@ public final class StandIn {
             return running;
         } catch (Exception e) {
             throw new IllegalStateException("stand-in did not start", e);
+        }
+    }
+
+    /**
+     * Retrofit picks its platform once, from java.vm.name: named as on a device ("Dalvik") while
+     * it loads, it hands the replies of enqueued calls to the main thread as it does there. The
+     * name is restored at once (OkHttp reads it too).
+     */
+    private static void retrofitOnMainThread() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, StandIn.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
         }
     }
 
