@@ -72,7 +72,7 @@ public class KYCDocListAdapter extends RecyclerView.Adapter<KYCDocListAdapter.Su
             holder.txtUploadDoc.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    amcProductSelectedListner.seleted(list.get(0).get(0), list.get(position).get(1));
+                    amcProductSelectedListner.seleted(list.get(position).get(0), list.get(position).get(1));
                 }
             });
 
