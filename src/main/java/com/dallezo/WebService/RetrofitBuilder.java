@@ -1,8 +1,5 @@
 package com.dallezo.WebService;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -26,11 +23,9 @@ public class RetrofitBuilder {
                     .readTimeout(60, TimeUnit.SECONDS)
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .build();
-            // Gson turns the JSON replies into the response bean types. Callbacks run on the main
-            // thread, as Retrofit does on a device (it cannot tell a device apart under Robolectric).
+            // Gson turns the JSON replies into the response bean types.
             retrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL).client(okHttpClient)
-                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
