@@ -12,7 +12,9 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
+import com.dallezo.Models.ServiceModelBean;
 import com.dallezo.Services.ConnectivityReceiver;
+import com.dallezo.WebService.ResponseBean.GetOperatorResponseBean;
 import com.dallezo.utils.PrefManager;
 
 import java.io.File;
@@ -49,6 +51,8 @@ public class AppController extends Application {
     public static double aepswalletAmount;
     public static ArrayList<String> banners;
     public static String selectedFlightLogoURL;
+    public static ArrayList<ServiceModelBean> serviceNameMain = new ArrayList<>();
+    public static ArrayList<GetOperatorResponseBean.DataBean> operatorLists;
 
     private static AppController mInstance;
     private RequestQueue mRequestQueue;
