@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dallezo.databinding.ActivityPrintOutBinding;
 
+/** The receipt of one recharge, from the extras of the history row that opened it. */
 public class PrintOutActivity extends AppCompatActivity {
 
     private ActivityPrintOutBinding binding;
@@ -15,5 +16,12 @@ public class PrintOutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityPrintOutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.tvType.setText(getIntent().getStringExtra("tvType"));
+        binding.tvNumberValue.setText(getIntent().getStringExtra("number"));
+        binding.tvAmountValue.setText(getIntent().getStringExtra("amount"));
+        binding.tvDateTimeValue.setText(getIntent().getStringExtra("date"));
+        binding.tvStatusValue.setText(getIntent().getStringExtra("rechargeStatus"));
+        binding.tvMessageValue.setText(getIntent().getStringExtra("message"));
+        binding.tvTransactionValue.setText(getIntent().getStringExtra("transactionID"));
     }
 }

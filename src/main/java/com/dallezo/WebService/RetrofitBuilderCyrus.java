@@ -1,5 +1,8 @@
 package com.dallezo.WebService;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -23,6 +26,8 @@ public class RetrofitBuilderCyrus {
         retrofit = new Retrofit.Builder()
                 .baseUrl("https://service.example").client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
+                // Replies come back on the main thread, as Retrofit does on a device (which it tells by its VM).
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .build();
         return retrofit;
     }
