@@ -41,13 +41,13 @@ public class TabHost extends AppCompatActivity {
         }
     }
 
-    static TabHost show(Class<? extends Fragment> tab) {
+    public static TabHost show(Class<? extends Fragment> tab) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabHost.class).putExtra("tab", tab.getName());
         return Robolectric.buildActivity(TabHost.class, intent).setup().get();
     }
 
     /** The session as the log-in stores it. */
-    static void signIn() {
+    public static void signIn() {
         Context app = RuntimeEnvironment.getApplication();
         PrefManager pref = new PrefManager(app);
         pref.createUserDetails("Asha", "9800000001", "1", "DLZ1001", "asha@dallezo.example", "Verma", "12 Market Road, Pune",
@@ -56,7 +56,7 @@ public class TabHost extends AppCompatActivity {
     }
 
     /** The alert with this title, once shown. */
-    static AlertDialog alert(String title) throws InterruptedException {
+    public static AlertDialog alert(String title) throws InterruptedException {
         AlertDialog[] found = {null};
         waitUntil(() -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -70,13 +70,13 @@ public class TabHost extends AppCompatActivity {
     }
 
     /** A tap, and what it posts (a dialog's buttons answer through the main looper). */
-    static void press(View view) {
+    public static void press(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads), 6 s at most. */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
