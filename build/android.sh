@@ -10,7 +10,7 @@ pkgs=(com.pelbevik.cyrus_aeps_lib)
 resargs=()
 for a in "$T"/aar-files/*.aar; do
   n=$(basename "$a" .aar); d=$T/aar/$n
-  [ -d "$d" ] || unzip -qo "$a" -d "$d"
+  [ "$d" -nt "$a" ] || { rm -rf "$d"; unzip -qo "$a" -d "$d"; }  # again when the AAR changes
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
   [ -d "$d/assets" ] && cp -r "$d/assets/." "$T/assets/"  # merged assets (a date picker's font)
