@@ -12,6 +12,9 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
+import com.dallezo.Flight_Package.model.FlightSearchModelBean;
+import com.dallezo.Flight_Package.model.MultiCitySelectedModelBean;
+import com.dallezo.Hotel.model.HotelSearchModelBean;
 import com.dallezo.Services.ConnectivityReceiver;
 import com.dallezo.utils.PrefManager;
 
@@ -49,6 +52,10 @@ public class AppController extends Application {
     public static double aepswalletAmount;
     public static ArrayList<String> banners;
     public static String selectedFlightLogoURL;
+    /** The travel searches that the flight and hotel lists read, and a multi-city search's legs. */
+    public static FlightSearchModelBean selectedAdult_Flight_List;
+    public static ArrayList<MultiCitySelectedModelBean> modelBeanList = new ArrayList<>();
+    public static HotelSearchModelBean selectedModel;
 
     private static AppController mInstance;
     private RequestQueue mRequestQueue;

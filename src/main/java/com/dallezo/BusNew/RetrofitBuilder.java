@@ -1,0 +1,5 @@
+package com.dallezo.BusNew;
+
+/** The bus screens' Retrofit client: the company's server client (getClient) under this package. */
+public class RetrofitBuilder extends com.dallezo.WebService.RetrofitBuilder {
+}
