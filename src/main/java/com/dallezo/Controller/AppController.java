@@ -13,6 +13,9 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import com.dallezo.Models.ServiceModelBean;
+import com.dallezo.Flight_Package.model.FlightSearchModelBean;
+import com.dallezo.Flight_Package.model.MultiCitySelectedModelBean;
+import com.dallezo.Hotel.model.HotelSearchModelBean;
 import com.dallezo.Services.ConnectivityReceiver;
 import com.dallezo.WebService.ResponseBean.GetOperatorResponseBean;
 import com.dallezo.utils.PrefManager;
@@ -53,6 +56,10 @@ public class AppController extends Application {
     public static String selectedFlightLogoURL;
     public static ArrayList<ServiceModelBean> serviceNameMain = new ArrayList<>();
     public static ArrayList<GetOperatorResponseBean.DataBean> operatorLists;
+    /** The travel searches that the flight and hotel lists read, and a multi-city search's legs. */
+    public static FlightSearchModelBean selectedAdult_Flight_List;
+    public static ArrayList<MultiCitySelectedModelBean> modelBeanList = new ArrayList<>();
+    public static HotelSearchModelBean selectedModel;
 
     private static AppController mInstance;
     private RequestQueue mRequestQueue;

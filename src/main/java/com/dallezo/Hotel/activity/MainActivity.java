@@ -6,14 +6,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dallezo.databinding.ActivityMainHotelBinding;
 
+/** The hotel tile's screen, with its container for the hotel pages. */
 public class MainActivity extends AppCompatActivity {
-
-    private ActivityMainHotelBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityMainHotelBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(ActivityMainHotelBinding.inflate(getLayoutInflater()).getRoot());
     }
 }
