@@ -1,0 +1,62 @@
+package com.dallezo;
+
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dallezo.Activitys.MainActivity;
+import com.dallezo.MainFragment.BusFragment;
+import com.dallezo.MainFragment.FlightFragment;
+import com.dallezo.MainFragment.InsuranceFragment;
+import com.dallezo.MainFragment.MyQRFragment;
+import com.dallezo.standin.StandIn;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.dallezo.AccountUi.seedMemberLoggedIn;
+import static com.dallezo.AccountUi.shows;
+import static com.dallezo.AccountUi.until;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The main screen: balances, each tab of the bottom navigation and the drawer's travel tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+    }
+
+    private static Fragment shown(MainActivity main) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    @Test
+    public void balancesAndEachTab() {
+        seedMemberLoggedIn();
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        until(() -> shows(main, "Wallet: \u20b9 1500.00") && shows(main, "AEPS: \u20b9 250.00"));
+        BottomNavigationView tabs = main.findViewById(R.id.navigation_home2);
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+
+        tabs.findViewById(R.id.navigation_qr).performClick();
+        assertTrue(shown(main) instanceof MyQRFragment);
+        assertTrue(shows(main, "+91 9800000001"));
+        tabs.findViewById(R.id.navigation_insurance).performClick();
+        assertTrue(shown(main) instanceof InsuranceFragment);
+        WebView page = shown(main).getView().findViewById(R.id.webView);
+        until(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("https://insurance.example/"));
+        drawer.getMenu().performIdentifierAction(R.id.nav_flight, 0);
+        assertTrue(shown(main) instanceof FlightFragment);
+        drawer.getMenu().performIdentifierAction(R.id.nav_bus, 0);
+        assertTrue(shown(main) instanceof BusFragment);
+    }
+}
