@@ -26,12 +26,12 @@ public class RetrofitBuilder {
                     .readTimeout(60, TimeUnit.SECONDS)
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .build();
-            // Gson turns the JSON replies into the response bean types. Callbacks run on the main
-            // thread, as Retrofit does on a device, since the screens touch their views in them.
+            // Gson turns the JSON replies into the response bean types.
             retrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL).client(okHttpClient)
-                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Replies come back on the main thread, as Retrofit does on a device (which it tells by its VM).
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .build();
         }
         return retrofit;
