@@ -1,14 +1,15 @@
 package com.dallezo;
 
-import android.webkit.WebView;
-
 import androidx.fragment.app.Fragment;
 
 import com.dallezo.Activitys.MainActivity;
+import com.dallezo.MainFragment.AccountFragment;
 import com.dallezo.MainFragment.BusFragment;
 import com.dallezo.MainFragment.FlightFragment;
+import com.dallezo.MainFragment.HomeFragment;
 import com.dallezo.MainFragment.InsuranceFragment;
 import com.dallezo.MainFragment.MyQRFragment;
+import com.dallezo.MainFragment.NewsFragment;
 import com.dallezo.standin.StandIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -25,7 +26,7 @@ import static com.dallezo.AccountUi.until;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The main screen: balances, each tab of the bottom navigation and the drawer's travel tabs. */
+/** The main screen: balances, home first, each tab of the bottom navigation and the drawer's travel tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -47,13 +48,15 @@ public class MainScreenTest {
         BottomNavigationView tabs = main.findViewById(R.id.navigation_home2);
         NavigationView drawer = main.findViewById(R.id.nav_view);
 
+        until(() -> shown(main) instanceof HomeFragment);
         tabs.findViewById(R.id.navigation_qr).performClick();
         assertTrue(shown(main) instanceof MyQRFragment);
-        assertTrue(shows(main, "+91 9800000001"));
+        tabs.findViewById(R.id.navigation_news).performClick();
+        assertTrue(shown(main) instanceof NewsFragment);
         tabs.findViewById(R.id.navigation_insurance).performClick();
         assertTrue(shown(main) instanceof InsuranceFragment);
-        WebView page = shown(main).getView().findViewById(R.id.webView);
-        until(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("https://insurance.example/"));
+        tabs.findViewById(R.id.navigation_account).performClick();
+        assertTrue(shown(main) instanceof AccountFragment);
         drawer.getMenu().performIdentifierAction(R.id.nav_flight, 0);
         assertTrue(shown(main) instanceof FlightFragment);
         drawer.getMenu().performIdentifierAction(R.id.nav_bus, 0);

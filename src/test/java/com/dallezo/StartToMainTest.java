@@ -12,6 +12,7 @@ import com.dallezo.Activitys.MobileLoginActivity;
 import com.dallezo.Activitys.SignupActivity;
 import com.dallezo.Activitys.SignupRegistrationVerify;
 import com.dallezo.Activitys.SplashScreen;
+import com.dallezo.MainFragment.HomeFragment;
 import com.dallezo.standin.StandIn;
 import com.dallezo.utils.PrefManager;
 import com.google.android.material.navigation.NavigationView;
@@ -69,12 +70,12 @@ public class StartToMainTest {
         SignupRegistrationVerify verify = next(signup, SignupRegistrationVerify.class);
         type(verify, R.id.input_otp, otp(server, MOBILE));
         tap(verify, R.id.signup);
-        answerAlert(DialogInterface.BUTTON_NEGATIVE); // no app lock
+        answerAlert("App Lock", DialogInterface.BUTTON_NEGATIVE);
         MainActivity main = next(verify, MainActivity.class);
         until(() -> shows(main, "Wallet: \u20b9 0.00"));
 
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_logout, 0);
-        answerAlert(DialogInterface.BUTTON_POSITIVE);
+        answerAlert("Logout", DialogInterface.BUTTON_POSITIVE);
         assertFalse(new PrefManager(app).isLoggedIn());
         login = next(main, LoginActivity.class);
         type(login, R.id.input_username, MOBILE);
@@ -85,7 +86,8 @@ public class StartToMainTest {
         tap(mpin, R.id.validate_button);
         MainActivity again = next(mpin, MainActivity.class);
         assertTrue(new PrefManager(app).isLoggedIn());
-        until(() -> shows(again, "Ravi Kumar") && shows(again, "Wallet: \u20b9 0.00"));
+        until(() -> again.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment
+                && shows(again, "Ravi Kumar") && shows(again, "Wallet: \u20b9 0.00"));
     }
 
     @Test

@@ -12,10 +12,14 @@ import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.google.android.material.navigation.NavigationView;
 import com.dallezo.Controller.AppController;
+import com.dallezo.MainFragment.AccountFragment;
 import com.dallezo.MainFragment.BusFragment;
 import com.dallezo.MainFragment.FlightFragment;
+import com.dallezo.MainFragment.HomeFragment;
+import com.dallezo.MainFragment.HomeServices;
 import com.dallezo.MainFragment.InsuranceFragment;
 import com.dallezo.MainFragment.MyQRFragment;
+import com.dallezo.MainFragment.NewsFragment;
 import com.dallezo.R;
 import com.dallezo.WebService.APIService;
 import com.dallezo.WebService.ResponseBean.GetBalanceResponseBean;
@@ -68,7 +72,18 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         });
         binding.navView.setNavigationItemSelectedListener(this);
         home.imgMenu.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
-        home.navigationHome2.setOnItemSelectedListener(item -> show(tab(item.getItemId())));
+        home.navigationHome2.setOnItemSelectedListener(item -> {
+            if (item.getItemId() == R.id.navigation_home) {
+                // HomeFragment reads the member's services and banners when it is created.
+                HomeServices.load(this, () -> {
+                    if (!isDestroyed()) {
+                        show(new HomeFragment());
+                    }
+                });
+                return true;
+            }
+            return show(tab(item.getItemId()));
+        });
         if (savedInstanceState == null) {
             home.navigationHome2.setSelectedItemId(R.id.navigation_home);
         }
@@ -80,13 +95,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         getBalance();
     }
 
-    /** The fragment of a tab (bottom navigation, or the drawer's travel items); null if none. */
+    /** The fragment of a tab other than home (bottom navigation, or the drawer's travel items); null if none. */
     private Fragment tab(int id) {
-        // INTEGRATION: HomeFragment, NewsFragment and AccountFragment join here when they compile:
-        // if (id == R.id.navigation_home) return new HomeFragment();
-        // if (id == R.id.navigation_news) return new NewsFragment();
-        // if (id == R.id.navigation_account) return new AccountFragment();
         if (id == R.id.navigation_qr) return new MyQRFragment();
+        if (id == R.id.navigation_news) return new NewsFragment();
+        if (id == R.id.navigation_account) return new AccountFragment();
         if (id == R.id.navigation_insurance) return new InsuranceFragment();
         if (id == R.id.nav_flight) return new FlightFragment();
         if (id == R.id.nav_bus) return new BusFragment();
@@ -97,7 +110,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (fragment == null) {
             return false;
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitAllowingStateLoss();
         return true;
     }
 
@@ -105,10 +118,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private Class<?> screen(int id) {
         if (id == R.id.nav_add_member) return SignupMemberActivity.class;
         if (id == R.id.nav_distributor) return BecomADirstributorActivity.class;
+        if (id == R.id.nav_add_money) return AddMoneyInWallet.class;
+        if (id == R.id.nav_commission) return MyCommissonActivity.class;
+        if (id == R.id.nav_share_earn) return ShareEarn.class;
+        if (id == R.id.nav_bank_opening) return BankOpeningActivity.class;
         // INTEGRATION: the member's screens that compile later, each an item in
         // menu/activity_main_drawer.xml and a line here (no extras): MemberDownlineActivity,
-        // MyCommissonActivity, ShareEarn, BankOpeningActivity, NewUploadActivity,
-        // ScanandPayTransactionSummarry, AddMoneyInWallet, PayServices.PayServiceActivity,
+        // NewUploadActivity, ScanandPayTransactionSummarry, PayServices.PayServiceActivity,
         // PayServices.ScanPayServiceActivity.
         return null;
     }

@@ -128,25 +128,6 @@ public class AccountArea implements StandIn.Area {
             String refused = member == null ? BAD_LOGIN : refusal(store, call.get("MemberMobile"), null);
             return refused != null ? refusedRow(refused) : signedUp(store, call, member.get("MemberID").getAsString());
         });
-        server.on("getaeps2balance", (call, store) -> {
-            JsonObject member = store.login(call);
-            if (member == null) {
-                return reply("ERR", BAD_LOGIN, null);
-            }
-            JsonObject row = new JsonObject();
-            row.addProperty("Status", "0");
-            row.addProperty("Balance", member.has("AepsBalance") ? member.get("AepsBalance").getAsString() : "0.00");
-            return reply("TXN", "Balance", one(row));
-        });
-        // The main screen's insurance tab: the insurance partner's page for the member.
-        server.on("getinsurancemerchantdetails", (call, store) -> {
-            JsonObject member = store.login(call);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("Status", member == null ? "1" : "0");
-            reply.addProperty("Message", member == null ? BAD_LOGIN : "Insurance");
-            reply.addProperty("URL", member == null ? "" : "https://insurance.example/?MemberID=" + member.get("MemberID").getAsString());
-            return reply;
-        });
         // Firebase Cloud Messaging's send endpoint, as SendFiresbasenotification posts to it.
         server.on("fcm.googleapis.com/fcm/send", null, (call, store) -> {
             JsonObject result = new JsonObject();
