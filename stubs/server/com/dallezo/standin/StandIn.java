@@ -46,7 +46,7 @@ import javax.net.ssl.SSLSocket;
  */
 public final class StandIn {
 
-    /** A handler computes the reply (a String is sent as is, anything else as JSON) for a call. */
+    /** A handler computes the reply (a String is sent as is, a byte[] as a PNG, anything else as JSON) for a call. */
     public interface Handler {
         Object handle(Call call, Store store) throws Exception;
     }
@@ -57,7 +57,7 @@ public final class StandIn {
     }
 
     /** Hosts beside *.example that the code names. */
-    private static final List<String> OTHER_HOSTS = List.of("cyrusrecharge.in", "fcm.googleapis.com");
+    private static final List<String> OTHER_HOSTS = List.of("cyrusrecharge.in", "fcm.googleapis.com", "ak.picdn.net");
     private static final Gson GSON = new Gson();
 
     private static StandIn running;
@@ -84,9 +84,25 @@ public final class StandIn {
                 System.setProperty(scheme + ".proxyHost", "localhost");
                 System.setProperty(scheme + ".proxyPort", port);
             }
+            retrofitCallbacksOnMainThread();
             return running;
         } catch (Exception e) {
             throw new IllegalStateException("stand-in did not start", e);
+        }
+    }
+
+    /**
+     * Retrofit hands its callbacks to Android's main thread only where java.vm.name is "Dalvik",
+     * read once when its Platform class loads; the host here is a JVM, so the name is given for
+     * that moment (before the test's first Retrofit call), then put back.
+     */
+    private static void retrofitCallbacksOnMainThread() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, StandIn.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
         }
     }
 
@@ -201,6 +217,7 @@ public final class StandIn {
                 : headers.getOrDefault("host", "localhost").replaceAll(":\\d+$", "");
         int status = 200;
         String reply;
+        byte[] raw = null;
         if (!serves(host)) {
             status = 502;
             reply = "";
@@ -217,6 +234,7 @@ public final class StandIn {
                     synchronized (store) {
                         result = handler.handle(call, store);
                     }
+                    raw = result instanceof byte[] ? (byte[]) result : null;
                     reply = result instanceof String ? (String) result : GSON.toJson(result);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -225,9 +243,9 @@ public final class StandIn {
                 }
             }
         }
-        byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+        byte[] body = raw != null ? raw : reply.getBytes(StandardCharsets.UTF_8);
         out.write(("HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Error") + "\r\n"
-                + "Content-Type: application/json; charset=utf-8\r\nContent-Length: " + body.length
+                + "Content-Type: " + (raw != null ? "image/png" : "application/json; charset=utf-8") + "\r\nContent-Length: " + body.length
                 + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
         out.write(body);
         out.flush();
