@@ -175,18 +175,8 @@ public class AepsArea implements StandIn.Area {
         return ok("Activation charge deducted", "000");
     }
 
-    /** The AEPS wallet, its settlement types and settlement, and the member's settlement bank. */
+    /** The AEPS wallet's settlement types and settlement (its balance: HomeArea), and the member's settlement bank. */
     private void registerWallet(StandIn server) {
-        server.on(AEPSBANK2, "getaeps2balance", (call, store) -> {
-            JsonObject member = store.login(call);
-            if (member == null) {
-                return refuse("Invalid UserID or Password");
-            }
-            JsonObject row = new JsonObject();
-            row.addProperty("Status", "0");
-            row.addProperty("Balance", Store.money(text(member, "AepsBalance")).toPlainString());
-            return ok("Success", array(row));
-        });
         server.on(AEPSBANK2, "getaeps2settelment", (call, store) -> {
             if (store.login(call) == null) {
                 return refuse("Invalid UserID or Password");
