@@ -6,6 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dallezo.databinding.AepsOnboardLayoutBinding;
 
+/**
+ * AEPS on-boarding, opened from the home screen's AEPS on-board tile: the on-boarding form; cancel
+ * and the toolbar's back close it.
+ */
 public class AEPSOnBoardActivity extends AppCompatActivity {
 
     private AepsOnboardLayoutBinding binding;
@@ -15,5 +19,8 @@ public class AEPSOnBoardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = AepsOnboardLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.toolbarTitle.setText("AEPS On Board");
+        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        binding.btnCancel.setOnClickListener(v -> finish());
     }
 }
