@@ -51,6 +51,7 @@ public class ShareEarn extends AppCompatActivity implements ConnectivityReceiver
         setContentView(R.layout.share_earn);
 
         bindViews();
+        getlink();
 
         shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
