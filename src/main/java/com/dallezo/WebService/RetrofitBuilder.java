@@ -1,5 +1,8 @@
 package com.dallezo.WebService;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -23,9 +26,12 @@ public class RetrofitBuilder {
                     .readTimeout(60, TimeUnit.SECONDS)
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .build();
-            // Gson turns the JSON replies into the response bean types.
+            // Gson turns the JSON replies into the response bean types. Callbacks run on the main
+            // thread, as Retrofit does on a device, since the screens touch their views in them.
+            final Handler main = new Handler(Looper.getMainLooper());
             retrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL).client(okHttpClient)
+                    .callbackExecutor(main::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
