@@ -46,7 +46,7 @@ import javax.net.ssl.SSLSocket;
  */
 public final class StandIn {
 
-    /** A handler computes the reply (a String is sent as is, anything else as JSON) for a call. */
+    /** A handler computes the reply (a String or byte[] is sent as is, anything else as JSON) for a call. */
     public interface Handler {
         Object handle(Call call, Store store) throws Exception;
     }
@@ -201,6 +201,7 @@ public final class StandIn {
                 : headers.getOrDefault("host", "localhost").replaceAll(":\\d+$", "");
         int status = 200;
         String reply;
+        byte[] raw = null;
         if (!serves(host)) {
             status = 502;
             reply = "";
@@ -217,6 +218,7 @@ public final class StandIn {
                     synchronized (store) {
                         result = handler.handle(call, store);
                     }
+                    raw = result instanceof byte[] ? (byte[]) result : null;
                     reply = result instanceof String ? (String) result : GSON.toJson(result);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -225,7 +227,7 @@ public final class StandIn {
                 }
             }
         }
-        byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+        byte[] body = raw != null ? raw : reply.getBytes(StandardCharsets.UTF_8);
         out.write(("HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Error") + "\r\n"
                 + "Content-Type: application/json; charset=utf-8\r\nContent-Length: " + body.length
                 + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
@@ -309,6 +311,8 @@ public final class StandIn {
             String text = new String(body, StandardCharsets.UTF_8);
             if (type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(text);
+            } else if (type.startsWith("multipart/form-data")) {
+                parseParts(type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), body);
             }
             String json = field(form, "Request");
             if (json == null && type.startsWith("application/json")) {
@@ -334,6 +338,20 @@ public final class StandIn {
                 int eq = pair.indexOf('=');
                 String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
                 form.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+
+        /** Multipart text parts become form fields; a file part gives its file name. */
+        private void parseParts(String boundary, byte[] body) {
+            for (String part : new String(body, StandardCharsets.ISO_8859_1).split("--" + java.util.regex.Pattern.quote(boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile(" name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+                if (name.find()) {
+                    java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+                    String value = part.substring(split + 4).replaceAll("\r\n$", "");
+                    form.put(name.group(1), file.find() ? file.group(1)
+                            : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
             }
         }
 
