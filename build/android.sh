@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target
-mkdir -p "$T/classes" "$T/res" "$T/aar" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
+mkdir -p "$T/classes" "$T/res" "$T/aar" "$T/assets" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 pkgs=(com.pelbevik.cyrus_aeps_lib)
 resargs=()
 for a in "$T"/aar-files/*.aar; do
@@ -13,6 +13,8 @@ for a in "$T"/aar-files/*.aar; do
   [ -d "$d" ] || unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
+  # Library assets (the date picker's font) go into the resources package beside the resources.
+  [ -d "$d/assets" ] && cp -r "$d/assets/." "$T/assets/"
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   case "$p" in androidx.lifecycle.runtime|androidx.lifecycle.viewmodel.savedstate|"") ;; *) pkgs+=("$p");; esac
   # The old support library (com.android.support) gives classes only (aapt still writes R classes for it,
@@ -30,7 +32,7 @@ for a in "$T"/aar-files/*.aar; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resargs[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
+  -A "$T/assets" -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/app.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$T/app.ap_
