@@ -1,6 +1,8 @@
 package com.dallezo.network;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import com.dallezo.utils.PrefManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +37,12 @@ final class Screens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("the screen did not get there", condition.getAsBoolean());
+    }
+
+    /** The message of the alert shown last, or null. */
+    static String alert() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? String.valueOf(shadowOf((AlertDialog) dialog).getMessage()) : null;
     }
 
     /** Every text the activity's window shows, joined by new lines. */

@@ -1,0 +1,113 @@
+package com.dallezo.network;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.dallezo.Activitys.NewUploadActivity;
+import com.dallezo.R;
+import com.dallezo.standin.StandIn;
+import com.google.gson.JsonElement;
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import static com.dallezo.network.Screens.alert;
+import static com.dallezo.network.Screens.logIn;
+import static com.dallezo.network.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** KYC: a document with its number, date of birth and picture goes up; the Aadhaar OTP is checked. */
+@RunWith(RobolectricTestRunner.class)
+public class KycUploadTest {
+
+    private NewUploadActivity activity;
+    private MaterialSpinner types;
+    private StandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        logIn("9800000001", "retail@123", "DLZ1001", "Asha");
+        activity = Robolectric.setupActivity(NewUploadActivity.class);
+        types = activity.findViewById(R.id.operator_type);
+        waitUntil(() -> types.getItems() != null && types.getItems().size() == 5);
+    }
+
+    private void choose(String type) {
+        types.expand();
+        ListView list = types.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (type.equals(list.getAdapter().getItem(i).toString())) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            }
+        }
+    }
+
+    @Test
+    public void drivingLicenceUploadsAndLeavesTheList() throws Exception {
+        choose("DRIVING LICENCE");
+        ((EditText) activity.findViewById(R.id.panNo)).setText("MH1220110012345");
+        activity.findViewById(R.id.dob).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) activity.getFragmentManager().findFragmentByTag(NewUploadActivity.DATEPICKER_TAG);
+        picker.onDayOfMonthSelected(1990, 4, 17);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        assertEquals("17/5/1990", ((EditText) activity.findViewById(R.id.dob)).getText().toString());
+
+        Uri picture = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        activity.findViewById(R.id.imgGalleryPAN).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture));
+
+        activity.findViewById(R.id.submit).performClick();
+        waitUntil(() -> "Upload Document Successful".equals(alert()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> types.getItems().size() == 4);
+        assertFalse(types.getItems().contains("DRIVING LICENCE"));
+        JsonElement stored = server.store().list("kycDocuments").get(0);
+        assertEquals("MH1220110012345", stored.getAsJsonObject().get("Number").getAsString());
+    }
+
+    @Test
+    public void aadhaarOtpIsRefusedOnAWrongCodeAndAcceptedOnTheSentOne() throws Exception {
+        choose("Aadhar Card");
+        ((EditText) activity.findViewById(R.id.panNo)).setText("123412341234");
+        ((EditText) activity.findViewById(R.id.aadharname)).setText("Asha Verma");
+        activity.findViewById(R.id.aadharotp).performClick();
+        EditText otp = activity.findViewById(R.id.et_otp);
+        waitUntil(() -> !activity.findViewById(R.id.aadharotp).isShown());
+        String sent = server.store().list("aadhaarOtps").get(0).getAsJsonObject().get("OTP").getAsString();
+        otp.setText(sent.equals("000000") ? "111111" : "000000");
+        activity.findViewById(R.id.btn_otp_verify).performClick();
+        waitUntil(() -> "Invalid OTP".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, server.store().list("kycDocuments").size());
+
+        otp.setText(sent);
+        activity.findViewById(R.id.btn_otp_verify).performClick();
+        waitUntil(() -> "KYC Successful".equals(alert()));
+    }
+}
