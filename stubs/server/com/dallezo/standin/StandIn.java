@@ -327,6 +327,8 @@ public final class StandIn {
             String text = new String(body, StandardCharsets.UTF_8);
             if (type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(text);
+            } else if (type.startsWith("multipart/form-data")) {
+                parseParts(type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), body);
             }
             String json = field(form, "Request");
             if (json == null && type.startsWith("application/json")) {
@@ -352,6 +354,20 @@ public final class StandIn {
                 int eq = pair.indexOf('=');
                 String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
                 form.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+
+        /** Multipart text parts become form fields; a file part gives its file name. */
+        private void parseParts(String boundary, byte[] body) {
+            for (String part : new String(body, StandardCharsets.ISO_8859_1).split("--" + java.util.regex.Pattern.quote(boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile(" name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+                if (name.find()) {
+                    java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+                    String value = part.substring(split + 4).replaceAll("\r\n$", "");
+                    form.put(name.group(1), file.find() ? file.group(1)
+                            : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
             }
         }
 

@@ -10,39 +10,42 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dallezo.Models.BankOpeningModelClass;
 import com.dallezo.R;
 
-import java.util.List;
+import java.util.ArrayList;
 
-/** The banks whose account opening the member offers: name, logo, and a button opening the bank's link. */
+/** The banks that open an account online: logo, name, and a button that opens the bank's link. */
 public class BankOpeningAdapter extends RecyclerView.Adapter<BankOpeningAdapter.MyViewHolder> {
 
     private Context context;
-    private List<BankOpeningModelClass.DataBean> list;
+    private ArrayList<BankOpeningModelClass.DataBean> list;
 
-    public BankOpeningAdapter(Context context, List<BankOpeningModelClass.DataBean> list) {
+    public BankOpeningAdapter(Context context, ArrayList<BankOpeningModelClass.DataBean> list) {
         this.context = context;
         this.list = list;
     }
 
+    @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_bank_opening_adpter, parent, false);
-        return new MyViewHolder(itemView);
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_bank_opening_adpter, parent, false);
+        return new MyViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        holder.tvName.setText(list.get(position).getName());
-        Glide.with(context).load(list.get(position).getImage()).into(holder.ivImage);
-        holder.openLink.setOnClickListener(new View.OnClickListener() {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+        final BankOpeningModelClass.DataBean bank = list.get(position);
+        holder.tv_name.setText(bank.getName());
+        Glide.with(context).load(bank.getImage()).into(holder.iv_image);
+        holder.openlink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(list.get(position).getLink())));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bank.getLink())));
             }
         });
     }
@@ -52,17 +55,17 @@ public class BankOpeningAdapter extends RecyclerView.Adapter<BankOpeningAdapter.
         return list.size();
     }
 
-    public class MyViewHolder extends RecyclerView.ViewHolder {
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
 
-        TextView tvName;
-        ImageView ivImage;
-        Button openLink;
+        TextView tv_name;
+        ImageView iv_image;
+        Button openlink;
 
         public MyViewHolder(View view) {
             super(view);
-            tvName = view.findViewById(R.id.tv_name);
-            ivImage = view.findViewById(R.id.iv_image);
-            openLink = view.findViewById(R.id.openlink);
+            tv_name = view.findViewById(R.id.tv_name);
+            iv_image = view.findViewById(R.id.iv_image);
+            openlink = view.findViewById(R.id.openlink);
         }
     }
 }

@@ -12,7 +12,10 @@ import com.dallezo.R;
 import java.util.HashMap;
 import java.util.List;
 
-/** The commission list: one group per service type, its operators' commissions as children. */
+/**
+ * The adapter of an expandable list: one header per group (a service type), under it the
+ * group's lines (operator and commission).
+ */
 public class ExpandableListView extends BaseExpandableListAdapter {
 
     private Context context;
@@ -65,7 +68,8 @@ public class ExpandableListView extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.list_group, parent, false);
         }
-        ((TextView) convertView.findViewById(R.id.lblListHeader)).setText((String) getGroup(groupPosition));
+        TextView lblListHeader = convertView.findViewById(R.id.lblListHeader);
+        lblListHeader.setText((String) getGroup(groupPosition));
         return convertView;
     }
 
@@ -74,7 +78,8 @@ public class ExpandableListView extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
         }
-        ((TextView) convertView.findViewById(R.id.lblListItem)).setText((String) getChild(groupPosition, childPosition));
+        TextView lblListItem = convertView.findViewById(R.id.lblListItem);
+        lblListItem.setText((String) getChild(groupPosition, childPosition));
         return convertView;
     }
 

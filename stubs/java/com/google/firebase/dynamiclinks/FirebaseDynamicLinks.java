@@ -1,7 +1,8 @@
 // Stand-in for Firebase Dynamic Links (com.google.firebase:firebase-dynamic-links, not served here):
-// builds the long link on the device; with no link service here, the "short" link is that long link.
+// the entry point that starts a link builder.
 package com.google.firebase.dynamiclinks;
 
+/** Gives builders of app links. */
 public class FirebaseDynamicLinks {
 
     private static final FirebaseDynamicLinks INSTANCE = new FirebaseDynamicLinks();

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Dynamic Links (not served here): the result of a short-link request.
+// Stand-in for Firebase Dynamic Links (com.google.firebase:firebase-dynamic-links, not served here):
+// the result of a short-link request.
 package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;
