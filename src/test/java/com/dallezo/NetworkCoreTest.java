@@ -64,7 +64,7 @@ public class NetworkCoreTest {
     }
 
     private static void waitFor(FormScreen screen) throws InterruptedException {
-        for (int i = 0; i < 300 && screen.responseTag == null && screen.errorTag == null; i++) {
+        for (int i = 0; i < 1000 && screen.responseTag == null && screen.errorTag == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -122,10 +122,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (id == R.id.nav_commission) return MyCommissonActivity.class;
         if (id == R.id.nav_share_earn) return ShareEarn.class;
         if (id == R.id.nav_bank_opening) return BankOpeningActivity.class;
-        // INTEGRATION: the member's screens that compile later, each an item in
-        // menu/activity_main_drawer.xml and a line here (no extras): MemberDownlineActivity,
-        // NewUploadActivity, ScanandPayTransactionSummarry, PayServices.PayServiceActivity,
-        // PayServices.ScanPayServiceActivity.
+        if (id == R.id.nav_downline) return MemberDownlineActivity.class;
+        if (id == R.id.nav_kyc_upload) return NewUploadActivity.class;
+        if (id == R.id.nav_scan_pay_summary) return ScanandPayTransactionSummarry.class;
+        if (id == R.id.nav_pay_services) return com.dallezo.PayServices.PayServiceActivity.class;
+        if (id == R.id.nav_scan_pay) return com.dallezo.PayServices.ScanPayServiceActivity.class;
+        if (id == R.id.nav_aeps_settlement) return com.dallezo.aeps_pan_history.HistoryActivity.class;
+        if (id == R.id.nav_upi_ekyc) return com.dallezo.UPI.UPIActivity.class;
+        if (id == R.id.nav_referral_history) return ReferHistoryActivity.class;
+        if (id == R.id.nav_web_logins) return WebLoginActivity.class;
         return null;
     }
 
@@ -139,6 +144,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             Intent intent = new Intent(this, screen(id));
             if (id == R.id.nav_add_member) {
                 intent.putExtra("regBy", "Member");
+            } else if (id == R.id.nav_aeps_settlement) {
+                intent.putExtra("FragmentType", 1);
+            } else if (id == R.id.nav_upi_ekyc) {
+                intent.putExtra("frgType", 4);
             }
             startActivity(intent);
         }

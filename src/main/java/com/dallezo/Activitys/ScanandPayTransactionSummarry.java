@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.kaopiz.kprogresshud.KProgressHUD;
-import com.dallezo.Adapter.ScanpaySummaryAdapter;
+import com.dallezo.Adapter.TransSummaryAdapter;
 import com.dallezo.Controller.AppController;
 import com.dallezo.R;
 import com.dallezo.Services.ConnectivityReceiver;
@@ -71,7 +71,7 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
     private JSONObject historyParameter, obj;
     public ArrayList<GetscanpayummaryResponseBean.DataBean> transList = new ArrayList<GetscanpayummaryResponseBean.DataBean>();
     public ArrayList<GetGiftVoucherHistoryResponseBean> giftVoucherTransList = new ArrayList<>();
-    private ScanpaySummaryAdapter transSummaryAdapter;
+    private TransSummaryAdapter transSummaryAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -172,7 +172,7 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
                                     }
 
                                     if (flag && pageNo == 0) {
-                                        transSummaryAdapter = new ScanpaySummaryAdapter(ScanandPayTransactionSummarry.this.transList, recyclerView);
+                                        transSummaryAdapter = new TransSummaryAdapter(ScanandPayTransactionSummarry.this.transList, recyclerView);
                                         recyclerView.setAdapter(transSummaryAdapter);
                                     } else if (flag && pageNo != 0) {
                                         transSummaryAdapter.notifyDataSetChanged();

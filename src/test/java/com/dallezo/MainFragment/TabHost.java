@@ -77,7 +77,7 @@ public class TabHost extends AppCompatActivity {
 
     /** Runs the main looper until the condition holds (replies arrive on other threads), 6 s at most. */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

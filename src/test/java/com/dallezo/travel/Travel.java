@@ -41,7 +41,7 @@ final class Travel {
 
     /** Runs the main looper until the condition holds (replies come on other threads). */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;

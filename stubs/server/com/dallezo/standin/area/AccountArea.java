@@ -128,16 +128,6 @@ public class AccountArea implements StandIn.Area {
             String refused = member == null ? BAD_LOGIN : refusal(store, call.get("MemberMobile"), null);
             return refused != null ? refusedRow(refused) : signedUp(store, call, member.get("MemberID").getAsString());
         });
-        // Firebase Cloud Messaging's send endpoint, as SendFiresbasenotification posts to it.
-        server.on("fcm.googleapis.com/fcm/send", null, (call, store) -> {
-            JsonObject result = new JsonObject();
-            result.addProperty("message_id", store.nextId("0:"));
-            JsonObject reply = new JsonObject();
-            reply.addProperty("success", 1);
-            reply.addProperty("failure", 0);
-            reply.add("results", one(result));
-            return reply;
-        });
     }
 
     /** Why a sign-up with this mobile and sponsor / referral is refused, or null. */
@@ -196,6 +186,8 @@ public class AccountArea implements StandIn.Area {
         member.addProperty("Balance", "0.00");
         member.addProperty("AepsBalance", "0.00");
         member.addProperty("SponsorID", sponsor == null ? "" : sponsor);
+        JsonObject parent = sponsor == null || sponsor.isEmpty() ? null : sponsorOf(store, sponsor);
+        member.addProperty("ParentID", parent == null ? "" : parent.get("UserID").getAsString());
         member.addProperty("ApplicationType", appType);
         store.list("members").add(member);
         return member;

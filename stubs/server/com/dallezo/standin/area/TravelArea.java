@@ -38,7 +38,7 @@ public class TravelArea implements StandIn.Area {
             JsonObject reply = new JsonObject();
             reply.addProperty("statuscode", in ? "TXN" : "ERR");
             reply.addProperty("status", in ? "Success" : "Invalid UserID or Password");
-            reply.add("data", in ? store.list("company") : new JsonArray());
+            reply.add("data", in ? store.list("companyDetails") : new JsonArray());
             return reply;
         });
         server.on("GETORIGIN", (call, store) -> cities(call, store, "Origin", null));
@@ -46,6 +46,7 @@ public class TravelArea implements StandIn.Area {
                 cities(call, store, "Destination", data(call, "DestinationInput").get("OriginId").getAsInt()));
         server.on("GETSEARCH", TravelArea::searchBuses);
         server.on("GETSEATBOOK", TravelArea::bookSeats);
+        server.on("GETCANCELLATIONPOLICY", TravelArea::cancellationPolicy);
         server.on("/api/Flight_AndroidServices.aspx", null, TravelArea::flights);
         server.on("GetHotelInfo", TravelArea::hotelInfo);
         server.on("GetAvailability", TravelArea::availability);
@@ -81,6 +82,17 @@ public class TravelArea implements StandIn.Area {
             rows.add(e.getAsJsonObject());
         }
         return rows;
+    }
+
+    /** CallApiService.Call_API_CancellationPolicty: found (1) for a bus that runs, else 0. */
+    private static Object cancellationPolicy(StandIn.Call call, Store store) {
+        int busId = data(call, "PolicyInput").get("BusId").getAsInt();
+        for (JsonObject bus : rows(store, "buses")) {
+            if (bus.get("BusId").getAsInt() == busId) {
+                return busReply(1, null);
+            }
+        }
+        return busReply(0, "No cancellation policy for bus " + busId);
     }
 
     /** The cities buses leave from (origin null), or reach from the origin. */

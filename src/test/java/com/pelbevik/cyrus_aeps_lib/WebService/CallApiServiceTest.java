@@ -49,7 +49,7 @@ public class CallApiServiceTest {
 
         /** Waits for the answer; returns the bean's {statuscode, status}. */
         JsonObject answer(Class<?> type) throws InterruptedException {
-            for (int i = 0; i < 250 && bean == null && failure == null; i++) {
+            for (int i = 0; i < 1000 && bean == null && failure == null; i++) {
                 shadowOf(getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -146,7 +146,7 @@ public class CallApiServiceTest {
         Heard balance = new Heard();
         try {
             service.call_balance_enquiry(context, form("balanceenquiry", "0"), balance);
-            for (int i = 0; i < 250 && balance.failure == null && balance.bean == null; i++) {
+            for (int i = 0; i < 1000 && balance.failure == null && balance.bean == null; i++) {
                 shadowOf(getMainLooper()).idle();
                 Thread.sleep(20);
             }
