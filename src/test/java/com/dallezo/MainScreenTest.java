@@ -3,6 +3,7 @@ package com.dallezo;
 import androidx.fragment.app.Fragment;
 
 import com.dallezo.Activitys.MainActivity;
+import com.dallezo.Activitys.MemberDownlineActivity;
 import com.dallezo.MainFragment.AccountFragment;
 import com.dallezo.MainFragment.BusFragment;
 import com.dallezo.MainFragment.FlightFragment;
@@ -10,6 +11,7 @@ import com.dallezo.MainFragment.HomeFragment;
 import com.dallezo.MainFragment.InsuranceFragment;
 import com.dallezo.MainFragment.MyQRFragment;
 import com.dallezo.MainFragment.NewsFragment;
+import com.dallezo.aeps_pan_history.HistoryActivity;
 import com.dallezo.standin.StandIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.dallezo.AccountUi.seedMemberLoggedIn;
 import static com.dallezo.AccountUi.shows;
 import static com.dallezo.AccountUi.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +64,18 @@ public class MainScreenTest {
         assertTrue(shown(main) instanceof FlightFragment);
         drawer.getMenu().performIdentifierAction(R.id.nav_bus, 0);
         assertTrue(shown(main) instanceof BusFragment);
+    }
+
+    @Test
+    public void drawerItemsOpenTheMembersScreens() {
+        seedMemberLoggedIn();
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_downline, 0);
+        assertEquals(MemberDownlineActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        drawer.getMenu().performIdentifierAction(R.id.nav_aeps_settlement, 0);
+        android.content.Intent settlement = shadowOf(main).getNextStartedActivity();
+        assertEquals(HistoryActivity.class.getName(), settlement.getComponent().getClassName());
+        assertEquals(1, settlement.getIntExtra("FragmentType", 0));
     }
 }
