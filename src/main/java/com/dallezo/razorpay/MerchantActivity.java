@@ -74,7 +74,7 @@ public class MerchantActivity extends Activity implements PaymentResultWithDataL
         public void onPaymentSuccess(String s, PaymentData paymentData) {
             Intent intent = new Intent(MerchantActivity.this, RechargeStatusAtom.class);
             intent.putExtra("status", true);
-            intent.putExtra("transId", receipt);
+            intent.putExtra("transid", receipt);
             intent.putExtra("mobile", getIntent().getStringExtra("mobileno"));
             intent.putExtra("amount", amount);
             intent.putExtra("PaymentID", s);
