@@ -8,11 +8,9 @@ import android.widget.LinearLayout;
 import com.dallezo.Activitys.AllRechargeActivity;
 import com.dallezo.Controller.AppController;
 import com.dallezo.R;
-import com.dallezo.WebService.ResponseBean.GetOperatorResponseBean;
+import com.dallezo.WebService.APIService;
+import com.dallezo.WebService.RetrofitBuilder;
 import com.dallezo.standin.StandIn;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.Before;
@@ -24,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import static com.dallezo.wallet.Member.alert;
 import static com.dallezo.wallet.Member.balance;
@@ -38,16 +37,13 @@ import static org.junit.Assert.assertTrue;
 public class BillPaymentTest {
 
     @Before
-    public void setUp() {
-        StandIn server = StandIn.start();
+    public void setUp() throws Exception {
+        StandIn.start();
         Member.logIn(RuntimeEnvironment.getApplication());
         // The operators, as the main screen keeps them after GetOperator.
-        AppController.operatorLists = new ArrayList<>();
-        for (JsonElement e : server.store().list("operators")) {
-            JsonObject operator = e.getAsJsonObject().deepCopy();
-            operator.add("SeviceTypeID", operator.get("ServiceTypeID"));
-            AppController.operatorLists.add(new Gson().fromJson(operator, GetOperatorResponseBean.DataBean.class));
-        }
+        HashMap<String, String> form = new HashMap<>();
+        form.put("Request", "{\"MethodName\":\"GetOperator\",\"UserID\":\"9800000001\",\"Password\":\"retail@123\"}");
+        AppController.operatorLists = new ArrayList<>(RetrofitBuilder.getClient().create(APIService.class).getOperator(form).execute().body().getData());
     }
 
     /** The service's screen with its one operator picked and the biller's field filled in. */

@@ -101,6 +101,25 @@ public class PaymentsArea implements StandIn.Area {
             return reply;
         });
 
+        // Every service's operators, as GetOperatorResponseBean reads them (AppController.operatorLists).
+        server.on("GetOperator", (call, store) -> {
+            if (store.login(call) == null) {
+                return status("ERR", "Invalid UserID or Password");
+            }
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : store.list("operators")) {
+                JsonObject operator = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                for (String name : new String[]{"OperatorID", "OperatorName", "OperatorCode"}) {
+                    row.add(name, operator.get(name));
+                }
+                row.add("SeviceTypeID", operator.get("ServiceTypeID"));
+                rows.add(row);
+            }
+            JsonObject reply = status("TXN", "Success");
+            reply.add("data", rows);
+            return reply;
+        });
         // biller_info: the fields that an operator's bill asks for.
         server.on("biller_info", (call, store) -> {
             JsonArray params = new JsonArray();
