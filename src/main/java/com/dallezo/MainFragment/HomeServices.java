@@ -7,6 +7,7 @@ import com.dallezo.Models.ServiceModelBean;
 import com.dallezo.WebService.APIService;
 import com.dallezo.WebService.ResponseBean.GetActiveServiceResponseBean;
 import com.dallezo.WebService.ResponseBean.GetBannerResponseBean;
+import com.dallezo.WebService.ResponseBean.GetOperatorResponseBean;
 import com.dallezo.WebService.RetrofitBuilder;
 import com.dallezo.utils.PrefManager;
 
@@ -21,7 +22,8 @@ import retrofit2.Response;
 
 /**
  * What HomeFragment reads when it is created: the member's active services (its tiles, in
- * AppController.serviceNameMain) and the company's banners (AppController.banners). The host
+ * AppController.serviceNameMain) and the company's banners (AppController.banners); and the
+ * operators that the recharge and bill screens list (AppController.operatorLists). The host
  * loads them, then shows the fragment from done.
  */
 public class HomeServices {
@@ -30,6 +32,18 @@ public class HomeServices {
         HashMap<String, String> user = new PrefManager(context).getUserDetails();
         final HashMap<String, String> services = form("GetActiveService", user), banners = form("GetBanner", user);
         final APIService apiService = RetrofitBuilder.getClient().create(APIService.class);
+        apiService.getOperator(form("GetOperator", user)).enqueue(new Callback<GetOperatorResponseBean>() {
+            @Override
+            public void onResponse(Call<GetOperatorResponseBean> call, Response<GetOperatorResponseBean> response) {
+                if (response.body() != null && "TXN".equalsIgnoreCase(response.body().getStatuscode())) {
+                    AppController.operatorLists = new ArrayList<>(response.body().getData());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetOperatorResponseBean> call, Throwable t) {
+            }
+        });
         apiService.getActiveService(services).enqueue(new Callback<GetActiveServiceResponseBean>() {
             @Override
             public void onResponse(Call<GetActiveServiceResponseBean> call, Response<GetActiveServiceResponseBean> response) {
