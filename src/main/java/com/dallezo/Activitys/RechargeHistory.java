@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallezo.Adapter.RechargeHistoryAdapter;
-import com.dallezo.Controller.AppController;
+import com.dallezo.MainFragment.HomeServices;
 import com.dallezo.R;
 import com.dallezo.WebService.APIService;
 import com.dallezo.WebService.ResponseBean.GetRechargeHistoryResponseBean;
@@ -16,7 +16,6 @@ import com.dallezo.WebService.RetrofitBuilder;
 import com.dallezo.databinding.RechargeHistoryBinding;
 import com.dallezo.utils.PrefManager;
 
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,17 +40,7 @@ public class RechargeHistory extends AppCompatActivity {
         final RechargeHistoryAdapter adapter = new RechargeHistoryAdapter(list, recyclerView, false, this);
         recyclerView.setAdapter(adapter);
         HashMap<String, String> user = new PrefManager(this).getUserDetails();
-        HashMap<String, String> params = new HashMap<>();
-        try {
-            JSONObject jsonObject = new JSONObject();
-            jsonObject.put("MethodName", "GetRechargeHistory");
-            jsonObject.put("UserID", user.get("userId"));
-            jsonObject.put("Password", user.get("password"));
-            params.put("Request", jsonObject.toString());
-            params.put("DeviceID", AppController.deviceID);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        HashMap<String, String> params = HomeServices.form("GetRechargeHistory", user);
         RetrofitBuilder.getClient().create(APIService.class).getRechargeHistory(params).enqueue(new Callback<GetRechargeHistoryResponseBean>() {
             @Override
             public void onResponse(Call<GetRechargeHistoryResponseBean> call, Response<GetRechargeHistoryResponseBean> response) {

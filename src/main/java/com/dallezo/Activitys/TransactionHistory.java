@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dallezo.Adapter.TransSummaryAdapter;
-import com.dallezo.Controller.AppController;
+import com.dallezo.MainFragment.HomeServices;
 import com.dallezo.R;
 import com.dallezo.WebService.APIService;
 import com.dallezo.WebService.ResponseBean.GetTransactionSummaryResponseBean;
@@ -15,7 +15,6 @@ import com.dallezo.WebService.RetrofitBuilder;
 import com.dallezo.databinding.ContentHistory1Binding;
 import com.dallezo.utils.PrefManager;
 
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,17 +38,7 @@ public class TransactionHistory extends AppCompatActivity {
         final TransSummaryAdapter adapter = new TransSummaryAdapter(list, binding.rechargeHistoryList);
         binding.rechargeHistoryList.setAdapter(adapter);
         HashMap<String, String> user = new PrefManager(this).getUserDetails();
-        HashMap<String, String> params = new HashMap<>();
-        try {
-            JSONObject jsonObject = new JSONObject();
-            jsonObject.put("MethodName", "GetTransactionSummary");
-            jsonObject.put("UserID", user.get("userId"));
-            jsonObject.put("Password", user.get("password"));
-            params.put("Request", jsonObject.toString());
-            params.put("DeviceID", AppController.deviceID);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        HashMap<String, String> params = HomeServices.form("GetTransactionSummary", user);
         RetrofitBuilder.getClient().create(APIService.class).getTransactionSummary(params).enqueue(new Callback<GetTransactionSummaryResponseBean>() {
             @Override
             public void onResponse(Call<GetTransactionSummaryResponseBean> call, Response<GetTransactionSummaryResponseBean> response) {

@@ -82,7 +82,8 @@ public class HomeServices {
         });
     }
 
-    private static HashMap<String, String> form(String methodName, HashMap<String, String> user) {
+    /** The signed-in member's request for a call: its Request JSON and the device. */
+    public static HashMap<String, String> form(String methodName, HashMap<String, String> user) {
         HashMap<String, String> params = new HashMap<>();
         try {
             JSONObject jsonObject = new JSONObject();
