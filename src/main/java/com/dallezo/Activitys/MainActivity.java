@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private ActivityMainBinding binding;
     private HomeMainBinding home;
     private PrefManager prefManager;
-    private String UserID, Password;
+    private HashMap<String, String> user;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,9 +58,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         setContentView(binding.getRoot());
         home = HomeMainBinding.bind(binding.drawerLayout.getChildAt(0));
         prefManager = new PrefManager(this);
-        HashMap<String, String> user = prefManager.getUserDetails();
-        UserID = user.get("userId");
-        Password = user.get("password");
+        user = prefManager.getUserDetails();
 
         NavHeaderMainBinding header = NavHeaderMainBinding.bind(binding.navView.getHeaderView(0));
         header.headerCusName.setText(user.get("firstName") + " " + user.get("lastName"));
@@ -171,18 +169,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     private HashMap<String, String> request(String methodName) {
-        HashMap<String, String> params = new HashMap<>();
-        try {
-            JSONObject object = new JSONObject();
-            object.put("MethodName", methodName);
-            object.put("UserID", UserID);
-            object.put("Password", Password);
-            params.put("Request", object.toString());
-            params.put("DeviceID", AppController.deviceID);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return params;
+        return HomeServices.form(methodName, user);
     }
 
     private void getBalance() {
