@@ -80,7 +80,7 @@ public class HotelListTest {
     }
 
     @Test
-    public void areaFilterOffersTheCityAreas() {
+    public void areaFilterNarrowsTheListToThatArea() {
         HotelListActivity screen = search("Goa", 1);
         listOf(screen);
         screen.findViewById(R.id.cardAreaTL).performClick();
@@ -89,5 +89,11 @@ public class HotelListTest {
         RecyclerView areas = dialog.getDialog().findViewById(R.id.rc_filter);
         waitFor(() -> areas.getAdapter() != null);
         assertEquals(" Baga \n Calangute \n Panaji \n", rows(areas));
+
+        areas.getChildAt(0).performClick();
+        RecyclerView list = screen.findViewById(R.id.recyclerViewHotelList);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(rows(list).contains("Palm Grove Resort"));
+        assertEquals("Baga", ((TextView) screen.findViewById(R.id.txtArea)).getText().toString());
     }
 }

@@ -313,9 +313,16 @@ public class TravelArea implements StandIn.Area {
         return found;
     }
 
-    /** Page PageIndex (ten a page) of the city's hotels, and the number of pages. */
+    /**
+     * Page PageIndex (ten a page) of the city's hotels, and the number of pages. A Category other
+     * than "" or "0" ("3" or "3 Star") keeps that star class; an Address keeps that area.
+     */
     private static Object hotelInfo(StandIn.Call call, Store store) {
         List<JsonObject> hotels = store.login(call) == null ? new ArrayList<>() : hotelsIn(store, call.get("CityName"));
+        String category = String.valueOf(call.get("Category")).replaceAll("\\D", "");
+        String area = call.get("Address") == null ? "" : call.get("Address").trim();
+        hotels.removeIf(hotel -> !category.isEmpty() && !category.equals("0") && !category.equals(hotel.get("CATEGORY").getAsString())
+                || !area.isEmpty() && !area.equalsIgnoreCase(hotel.get("AREA").getAsString()));
         int page = Integer.parseInt(call.get("PageIndex"));
         JsonArray list = new JsonArray();
         for (int i = Math.max(0, page * 10 - 10); i < Math.min(page * 10, hotels.size()); i++) {

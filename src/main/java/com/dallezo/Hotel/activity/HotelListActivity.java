@@ -365,10 +365,10 @@ public class HotelListActivity extends AppCompatActivity {
             JBase.put("Password", AppController.Password);
             JBase.put("MethodName", "GetHotelInfo");
             JBase.put("PageIndex", pageNo);
-            JBase.put("Category", "0");
+            JBase.put("Category", Category);
             JBase.put("HotelIDs", "");
             JBase.put("CityName", AppController.selectedModel.getLocation());
-            JBase.put("Address", "");
+            JBase.put("Address", AreaName);
 
             HashMap<String, String> hMapParameter = new HashMap<>();
             hMapParameter.put("Request", JBase.toString());
@@ -542,7 +542,7 @@ public class HotelListActivity extends AppCompatActivity {
 
     /**
      * Opens the category picker for the current city. A null pick resets Category to "", and the
-     * availability for the last tapped hotel is then requested again.
+     * first page of the list is then loaded again for it.
      */
     private void showCategoryDialog() {
         Bundle bundle = new Bundle();
@@ -557,8 +557,8 @@ public class HotelListActivity extends AppCompatActivity {
                 } else {
                     Category = "";
                 }
-                // hotel_id is only set once a hotel row has been tapped.
-                CallAPIGetAvailibity(hotel_id);
+                pageNo = 1;
+                getHotelInfoList(1);
             }
         });
 
@@ -569,7 +569,7 @@ public class HotelListActivity extends AppCompatActivity {
 
     /**
      * Opens the area picker for the current city. A null pick resets AreaName to "", which
-     * setTLLocation shows as "All Locations".
+     * setTLLocation shows as "All Locations"; the first page is then loaded again for it.
      */
     private void showAreaFilterDialog() {
         Bundle bundle = new Bundle();
@@ -584,7 +584,8 @@ public class HotelListActivity extends AppCompatActivity {
                 } else {
                     AreaName = "";
                 }
-                CallAPIGetAvailibity(hotel_id);
+                pageNo = 1;
+                getHotelInfoList(1);
             }
         });
 
