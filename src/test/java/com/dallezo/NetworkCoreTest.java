@@ -1,6 +1,5 @@
 package com.dallezo;
 
-import android.os.Looper;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
@@ -27,7 +26,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The app's two ways to the company's server (Volley form posts, Retrofit) reach the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +62,7 @@ public class NetworkCoreTest {
     }
 
     private static void waitFor(FormScreen screen) throws InterruptedException {
-        for (int i = 0; i < 1000 && screen.responseTag == null && screen.errorTag == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Replies.await(() -> screen.responseTag != null || screen.errorTag != null);
     }
 
     @Test

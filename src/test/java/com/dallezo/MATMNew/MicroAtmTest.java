@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dallezo.R;
 import com.dallezo.standin.StandIn;
 import com.dallezo.utils.PrefManager;
+import com.dallezo.Replies;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,11 +45,7 @@ public class MicroAtmTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(getMainLooper()).idle();
+        Replies.await(done);
     }
 
     /** The text of a view in a list's row, laid out as on screen. */

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dallezo.R;
 import com.dallezo.utils.PrefManager;
+import com.dallezo.Replies;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -77,9 +78,6 @@ public class TabHost extends AppCompatActivity {
 
     /** Runs the main looper until the condition holds (replies arrive on other threads), 6 s at most. */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Replies.await(condition);
     }
 }

@@ -16,6 +16,7 @@ import com.dallezo.R;
 import com.dallezo.standin.StandIn;
 import com.dallezo.utils.PrefManager;
 import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.dallezo.Replies;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,11 +59,7 @@ public class PayServicesTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", Replies.await(done));
     }
 
     /** Waits for the list to show a row with this name, and taps it. */

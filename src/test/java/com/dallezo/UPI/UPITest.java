@@ -20,6 +20,7 @@ import com.dallezo.R;
 import com.dallezo.standin.StandIn;
 import com.dallezo.utils.PrefManager;
 import com.google.gson.JsonElement;
+import com.dallezo.Replies;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,12 +57,7 @@ public class UPITest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", Replies.await(condition));
     }
 
     private String text(int id) {

@@ -1,12 +1,12 @@
 package com.dallezo.WebService;
 
-import android.os.Looper;
 
 import com.dallezo.WebService.APIListner.GetCancellationPolicyListner;
 import com.dallezo.WebService.APIListner.GetDMRTransactionListner;
 import com.dallezo.WebService.ResponseBean.DMRTransactionResponseBean;
 import com.dallezo.WebService.ResponseBean.GetCancellationPolicyResponseBean;
 import com.dallezo.standin.StandIn;
+import com.dallezo.Replies;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +23,6 @@ import retrofit2.Response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** CallApiService's calls that no screen makes: each hands the server's answer to its listener. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +34,7 @@ public class CallApiServiceTest {
     }
 
     private static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 1000 && result.get() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Replies.await(() -> result.get() != null);
         assertNotNull("no answer reached the listener", result.get());
         return result.get();
     }

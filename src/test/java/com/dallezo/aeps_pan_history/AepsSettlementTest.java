@@ -13,6 +13,7 @@ import com.dallezo.aeps_pan_history.actvity.BankActivity;
 import com.dallezo.standin.StandIn;
 import com.dallezo.utils.PrefManager;
 import com.google.gson.JsonObject;
+import com.dallezo.Replies;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,11 +48,7 @@ public class AepsSettlementTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(getMainLooper()).idle();
+        Replies.await(done);
     }
 
     private static String text(HistoryActivity screen, int id) {

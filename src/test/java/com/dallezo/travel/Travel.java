@@ -2,7 +2,6 @@ package com.dallezo.travel;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallezo.Controller.AppController;
 import com.dallezo.utils.PrefManager;
+import com.dallezo.Replies;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,18 +41,7 @@ final class Travel {
 
     /** Runs the main looper until the condition holds (replies come on other threads). */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", Replies.await(condition));
     }
 
     static Intent nextStarted(Activity activity) {

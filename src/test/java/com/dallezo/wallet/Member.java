@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.dallezo.WebService.APIService;
 import com.dallezo.WebService.RetrofitBuilder;
 import com.dallezo.utils.PrefManager;
+import com.dallezo.Replies;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -25,10 +26,7 @@ public final class Member {
 
     /** Runs the main looper until the condition holds (replies come on other threads), a few seconds at most. */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Replies.await(condition);
     }
 
     /** Taps a dialog's button (its listener runs from the main looper). */

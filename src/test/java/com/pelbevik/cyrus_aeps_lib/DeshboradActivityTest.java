@@ -11,6 +11,7 @@ import com.pelbevik.cyrus_aeps_lib.aeps2regis.Aeps2RegistrationActivity;
 import com.pelbevik.cyrus_aeps_lib.databinding.ActivityDeshboradBindingImpl;
 import com.pelbevik.cyrus_aeps_lib.databinding.CommonRecylerviewBindingImpl;
 import com.pelbevik.cyrus_aeps_lib.databinding.TitleBBindingImpl;
+import com.dallezo.Replies;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -45,11 +45,7 @@ public class DeshboradActivityTest {
     }
 
     static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(getMainLooper()).idle();
+        Replies.await(done);
     }
 
     /** The grid's tile at a position, laid out as on screen. */

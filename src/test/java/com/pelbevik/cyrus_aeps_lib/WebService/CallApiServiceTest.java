@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.pelbevik.cyrus_aeps_lib.Appcontroller;
 import com.pelbevik.cyrus_aeps_lib.WebService.Listner.*;
 import com.pelbevik.cyrus_aeps_lib.WebService.ResponseBean.*;
+import com.dallezo.Replies;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,11 +22,9 @@ import java.util.HashMap;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The library's AEPS calls (both services' forms) answered by the company's server. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,10 +48,7 @@ public class CallApiServiceTest {
 
         /** Waits for the answer; returns the bean's {statuscode, status}. */
         JsonObject answer(Class<?> type) throws InterruptedException {
-            for (int i = 0; i < 1000 && bean == null && failure == null; i++) {
-                shadowOf(getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            Replies.await(() -> bean != null || failure != null);
             assertTrue("" + bean, type.isInstance(bean));
             return new Gson().toJsonTree(bean).getAsJsonObject();
         }
@@ -146,10 +142,7 @@ public class CallApiServiceTest {
         Heard balance = new Heard();
         try {
             service.call_balance_enquiry(context, form("balanceenquiry", "0"), balance);
-            for (int i = 0; i < 1000 && balance.failure == null && balance.bean == null; i++) {
-                shadowOf(getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            Replies.await(() -> balance.failure != null || balance.bean != null);
         } finally {
             StandIn.start();
         }
