@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dallezo.Activitys.LoginActivity;
+import com.dallezo.Activitys.MPINSetActivity;
+import com.dallezo.Activitys.MainActivity;
+import com.dallezo.Activitys.MemberTypeActivity;
+import com.dallezo.Activitys.SplashScreen;
 import com.dallezo.standin.StandIn;
 import com.dallezo.utils.PrefManager;
 import com.google.gson.JsonElement;
@@ -23,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Drives the start and account screens as a user would, waiting for the stand-in's replies. */
-final class AccountUi {
+public final class AccountUi {
 
     private AccountUi() {
     }
@@ -98,6 +103,21 @@ final class AccountUi {
             }
         }
         throw new AssertionError("no OTP sent to " + mobile);
+    }
+
+    /** The seed partner, from the launcher: partner, log-in, MPIN; returns the main screen. */
+    public static MainActivity partnerLogsIn() {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class);
+        MemberTypeActivity memberType = next(Robolectric.buildActivity(SplashScreen.class, launch).setup().get(), MemberTypeActivity.class);
+        tap(memberType, R.id.btnPartner);
+        LoginActivity login = next(memberType, LoginActivity.class);
+        type(login, R.id.input_username, "9800000001");
+        type(login, R.id.input_pass, "retail@123");
+        tap(login, R.id.login);
+        MPINSetActivity mpin = next(login, MPINSetActivity.class);
+        type(mpin, R.id.otp_view, "1234");
+        tap(mpin, R.id.validate_button);
+        return next(mpin, MainActivity.class);
     }
 
     /** The seed member logged in, stored as the log-in stores it. */

@@ -59,6 +59,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         home = HomeMainBinding.bind(binding.drawerLayout.getChildAt(0));
         prefManager = new PrefManager(this);
         user = prefManager.getUserDetails();
+        // The logged-in session that other screens read (hotel list, UPI ID update).
+        AppController.UserID = user.get("userId");
+        AppController.Password = user.get("password");
+        AppController.appType = prefManager.getAPPType();
 
         NavHeaderMainBinding header = NavHeaderMainBinding.bind(binding.navView.getHeaderView(0));
         header.headerCusName.setText(user.get("firstName") + " " + user.get("lastName"));

@@ -86,9 +86,15 @@ public class FlightListTest {
     @Test
     public void routeWithoutFlightsSaysSo() {
         search("DEL", "GOI");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-        assertTrue(message, message.startsWith("No flights found from DEL to GOI"));
+        waitFor(() -> shownMessages().contains("No flights found from DEL to GOI"));
+    }
+
+    private static String shownMessages() {
+        StringBuilder shown = new StringBuilder();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+            shown.append(message == null ? "" : message.getText() + "\n");
+        }
+        return shown.toString();
     }
 }

@@ -8,11 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dallezo.Controller.AppController;
-import com.dallezo.utils.PrefManager;
+import com.dallezo.AccountUi;
 import com.dallezo.Replies;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -26,12 +23,9 @@ final class Travel {
 
     static final String USER = "9800000001", PASSWORD = "retail@123";
 
-    /** Signs the seed member in, as the log-in stores the session. */
+    /** Logs the seed member in from the launcher, as a user would. */
     static void signIn() {
-        new PrefManager(RuntimeEnvironment.getApplication()).createUserDetails("Asha", USER, "", "DLZ1001", "", "Verma", "",
-                USER, PASSWORD, "", "", "", "5", "", 0, "", "", "");
-        AppController.UserID = USER;
-        AppController.Password = PASSWORD;
+        AccountUi.partnerLogsIn();
     }
 
     /** A date some days ahead in the given pattern. */
