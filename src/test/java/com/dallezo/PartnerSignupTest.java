@@ -21,11 +21,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.dallezo.AccountUi.next;
 import static com.dallezo.AccountUi.seedMemberLoggedIn;
+import static com.dallezo.AccountUi.shows;
 import static com.dallezo.AccountUi.started;
 import static com.dallezo.AccountUi.tap;
 import static com.dallezo.AccountUi.type;
 import static com.dallezo.AccountUi.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Partner sign-up from the log-in screen, and a logged-in member registering a downline member. */
@@ -85,5 +87,16 @@ public class PartnerSignupTest {
         JsonObject added = server.store().member("9833344455");
         assertEquals("DLZ1001", added.get("SponsorID").getAsString());
         assertEquals("6", added.get("MemberTypeID").getAsString());
+    }
+
+    @Test
+    public void downlineMemberWithoutATypeIsRefused() {
+        MainActivity main = AccountUi.partnerLogsIn();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_add_member, 0);
+        SignupMemberActivity signup = next(main, SignupMemberActivity.class);
+        fill(signup, "9833344466");
+        tap(signup, R.id.signup);
+        until(() -> shows(signup, "Select a member type"));
+        assertNull(server.store().member("9833344466"));
     }
 }

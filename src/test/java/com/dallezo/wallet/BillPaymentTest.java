@@ -69,7 +69,7 @@ public class BillPaymentTest {
 
     @Test
     public void fetchedBillIsPaidFromTheWallet() throws Exception {
-        AllRechargeActivity screen = billFor("3", "Electricity", "4100200300");
+        AllRechargeActivity screen = billFor("7", "Electricity", "4100200300");
         screen.findViewById(R.id.browse_fetchBill).performClick();
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.txt_customer_name) != null);
         AlertDialog bill = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -85,7 +85,7 @@ public class BillPaymentTest {
 
     @Test
     public void rechargeOverTheBalanceIsRefused() throws Exception {
-        AllRechargeActivity screen = billFor("2", "DTH", "3001002003");
+        AllRechargeActivity screen = billFor("5", "DTH", "3001002003");
         ((EditText) screen.findViewById(R.id.input_bill_amount)).setText("5000");
         payWithMpin(screen);
         waitUntil(() -> screen.findViewById(com.google.android.material.R.id.snackbar_text) != null);

@@ -38,6 +38,7 @@ public class UpdateUpiTest {
         AddMoneyInWallet wallet = Robolectric.buildActivity(AddMoneyInWallet.class, shadowOf(main).getNextStartedActivity()).setup().get();
         wallet.findViewById(R.id.btn_addupi).performClick();
         Updateupi screen = Robolectric.buildActivity(Updateupi.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        assertEquals("asha@okaxis", text(screen, R.id.input_oldpin));
         ((EditText) screen.findViewById(R.id.input_oldpin)).setText("asha@okicici");
         screen.findViewById(R.id.btn_UpdateUpi).performClick();
         AlertDialog alert = alert("Alert");

@@ -87,6 +87,23 @@ public class DeshboradActivityTest {
     }
 
     @Test
+    public void reportOfEitherPanelListsTheMembersDownline() throws Exception {
+        DeshboradActivity activity = open("9800000001");
+        waitUntil(() -> activity.binding.cv2.getVisibility() == View.VISIBLE);
+        for (RecyclerView panel : new RecyclerView[]{activity.binding.rvAeps1.rvAepsService, activity.binding.rvAeps2.rvAepsService}) {
+            tile(panel, 2).performClick();
+            HistActivity report = Robolectric.buildActivity(HistActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            RecyclerView list = report.findViewById(R.id.recharge_history_list);
+            waitUntil(() -> list.getAdapter() != null);
+            View row = tile(list, 0);
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals("Ravi Nair", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+            assertEquals("9800000072", ((TextView) row.findViewById(R.id.tv_mobile)).getText().toString());
+            assertEquals("Not registered", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        }
+    }
+
+    @Test
     public void unregisteredServiceSendsTheMemberToItsRegistration() throws Exception {
         DeshboradActivity activity = open("9800000001");
         waitUntil(() -> activity.binding.cv2.getVisibility() == View.VISIBLE);

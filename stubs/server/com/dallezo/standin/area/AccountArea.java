@@ -155,6 +155,9 @@ public class AccountArea implements StandIn.Area {
     }
 
     private static JsonArray signedUp(Store store, StandIn.Call call, String sponsor) {
+        if (typeName(store, call.get("MemberTypeID")) == null) {
+            return refusedRow("Select a member type");
+        }
         JsonObject member = add(store, call.get("MemberMobile"), call.get("MemberPassword"),
                 (call.get("FirstName") + " " + call.get("LastName")).trim(), call.get("MemberEmail"),
                 call.get("MemberTypeID"), sponsor, "B2B");
@@ -177,11 +180,7 @@ public class AccountArea implements StandIn.Area {
         member.addProperty("Mobile", mobile);
         member.addProperty("Email", email);
         member.addProperty("MemberTypeID", typeId);
-        for (JsonElement type : store.list("memberTypes")) {
-            if (type.getAsJsonObject().get("MemberTypeID").getAsString().equals(typeId)) {
-                member.addProperty("MemberType", type.getAsJsonObject().get("MemberTypeName").getAsString());
-            }
-        }
+        member.addProperty("MemberType", typeName(store, typeId));
         member.addProperty("TPin", mobile.substring(0, 4));
         member.addProperty("Balance", "0.00");
         member.addProperty("AepsBalance", "0.00");
@@ -191,6 +190,16 @@ public class AccountArea implements StandIn.Area {
         member.addProperty("ApplicationType", appType);
         store.list("members").add(member);
         return member;
+    }
+
+    /** The name of a member type that the server holds, or null. */
+    private static String typeName(Store store, String typeId) {
+        for (JsonElement type : store.list("memberTypes")) {
+            if (type.getAsJsonObject().get("MemberTypeID").getAsString().equals(typeId)) {
+                return type.getAsJsonObject().get("MemberTypeName").getAsString();
+            }
+        }
+        return null;
     }
 
     /** The member as GetLoginResponseBean.DataBean reads it. */
@@ -209,7 +218,7 @@ public class AccountArea implements StandIn.Area {
         row.addProperty("PackageID", 1);
         row.addProperty("MemberTypeID", member.get("MemberTypeID").getAsInt());
         row.addProperty("Picture", "");
-        row.addProperty("Upiid", "");
+        row.addProperty("Upiid", member.has("UPIID") ? member.get("UPIID").getAsString() : "");
         row.addProperty("RefIncSubscription", 0);
         row.addProperty("TPass", member.get("TPin").getAsString());
         row.addProperty("ApplicationType", appType(member));

@@ -18,7 +18,7 @@ import java.util.Date;
 import javax.imageio.ImageIO;
 
 /**
- * The AEPS library (checkaeps, gettoken, the MobileAEPS3Bank calls of both panels), the home
+ * The AEPS library (checkaeps, gettoken, LISTDOWN, the MobileAEPS3Bank calls of both panels), the home
  * screen's AEPS and micro-ATM on-boarding, the AEPS wallet and its settlement, the settlement
  * bank, micro-ATM 2 transactions, and Firebase's send endpoint. State: seed-aeps.json.
  */
@@ -55,6 +55,26 @@ public class AepsArea implements StandIn.Area {
                 return ok("Success", data);
             });
         }
+        // The report of both panels: the caller's downline members and their AEPS registration.
+        server.on(AEPSBANK, "LISTDOWN", (call, store) -> {
+            JsonObject member = store.login(call);
+            if (member == null) {
+                return refuse("Invalid UserID or Password");
+            }
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : store.list("members")) {
+                if (text(e, "ParentID").equals(text(member, "UserID"))) {
+                    JsonObject aeps = aeps(store, e.getAsJsonObject());
+                    JsonObject row = new JsonObject();
+                    row.add("MemberName", e.getAsJsonObject().get("Name"));
+                    row.add("Mobile", e.getAsJsonObject().get("Mobile"));
+                    row.addProperty("Status", aeps == null ? "Not registered"
+                            : "1".equals(text(aeps, "Registered1")) || "1".equals(text(aeps, "Registered2")) ? "Registered" : "Pending");
+                    rows.add(row);
+                }
+            }
+            return ok(rows.size() + " downline members", rows);
+        });
         registerPanels(server);
         registerOnboarding(server);
         registerWallet(server);

@@ -22,6 +22,7 @@ public class HomeArea implements StandIn.Area {
             out.addProperty("ServiceTypeName", row.get("ServiceName").getAsString());
         }));
         server.on("GetBanner", (call, store) -> reply(store.login(call), store, "banners", (row, out) -> out.add("Image", row.get("Image"))));
+        server.on("portal.example/banners/", null, (call, store) -> NetworkArea.logo());
         server.on("recharge.example/api/AndroidServices.aspx", "getnews", (call, store) -> reply(store.login(call), store, "news", (row, out) -> {
             out.addProperty("Status", "0");
             row.entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));

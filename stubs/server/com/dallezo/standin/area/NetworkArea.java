@@ -69,7 +69,7 @@ public class NetworkArea implements StandIn.Area {
             reply.add("data", ok ? store.list("bankLinks") : new JsonArray());
             return reply;
         });
-        // The banks' logos: a one-colour placeholder picture.
+        // The banks' logos.
         server.on("/logo.png", null, (call, store) -> logo());
         // ReferHistoryActivity: the members this member brought in, and what each earned it.
         server.on("getrefferalhistory", (call, store) -> {
@@ -278,7 +278,8 @@ public class NetworkArea implements StandIn.Area {
         store.list("kycDocuments").add(doc);
     }
 
-    private static byte[] logo() throws java.io.IOException {
+    /** A one-colour placeholder picture (the stand-in's answer for every image it names). */
+    static byte[] logo() throws java.io.IOException {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(image, "png", png);

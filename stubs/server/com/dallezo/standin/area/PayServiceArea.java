@@ -21,6 +21,9 @@ public class PayServiceArea implements StandIn.Area {
 
     @Override
     public void register(StandIn server) {
+        // The categories' and FASTag banks' icons.
+        server.on("api.example/paycat/", null, (call, store) -> NetworkArea.logo());
+        server.on("api.example/fastag/", null, (call, store) -> NetworkArea.logo());
         server.on(PAY, "getcategory", (call, store) -> rows(call, store, store.list("paycategories"), null, null));
         server.on(PAY, "subcategory", (call, store) ->
                 rows(call, store, store.list("paysubcategories"), "catid", call.get("catid")));
