@@ -1089,7 +1089,7 @@ public class HomeFragment extends BaseFragment {
                     String result ="";
                     if (merchantUpi.contains("&cu")) {
                         int index = merchantUpi.indexOf("pa=");
-                        int lastIndex = merchantUpi.indexOf("&cu=");
+                        int lastIndex = merchantUpi.indexOf("&", index);
                         result = merchantUpi.substring(index + 3, lastIndex);
                     } else if (merchantUpi.contains("pay?pa")) {
                         int index = merchantUpi.indexOf("pa=");

@@ -1,5 +1,6 @@
 package com.dallezo.wallet;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -7,17 +8,20 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dallezo.AccountUi;
+import com.dallezo.Activitys.MainActivity;
 import com.dallezo.Activitys.ScanandPayTransactionSummarry;
-import com.dallezo.Controller.AppController;
 import com.dallezo.R;
 import com.dallezo.scanandpay.ScanFundTransferActivity;
+import com.dallezo.scanandpay.ScaneActivity;
 import com.dallezo.standin.StandIn;
+import com.google.zxing.client.android.Intents;
+import com.journeyapps.barcodescanner.CaptureActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static com.dallezo.wallet.Member.alert;
@@ -27,6 +31,7 @@ import static com.dallezo.wallet.Member.text;
 import static com.dallezo.wallet.Member.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Scan and pay: the scanned UPI ID is verified, the transfer sent from the wallet, the summary lists it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +41,29 @@ public class ScanPayTest {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** The home screen's "scan & pay" tile, the scanner, and the camera's answer: a merchant's UPI QR code. */
+    private static ScanFundTransferActivity scanFromTheHomeTile(String qr) throws Exception {
+        MainActivity main = AccountUi.partnerLogsIn();
+        waitUntil(() -> main.findViewById(R.id.top_list_item) != null && text(main, R.id.tv_user_wallet).equals("1500.0"));
+        RecyclerView top = main.findViewById(R.id.top_list_item);
+        assertEquals("scan & pay", text(top.getChildAt(0).findViewById(R.id.title_name)));
+        top.getChildAt(0).performClick();
+        Intent scan = shadowOf(main).getNextStartedActivity();
+        ScaneActivity scanner = Robolectric.buildActivity(ScaneActivity.class, scan).setup().get();
+        Intent capture = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(CaptureActivity.class.getName(), capture.getComponent().getClassName());
+        shadowOf(scanner).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, qr));
+        assertTrue(scanner.isFinishing());
+        shadowOf(main).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        Intent transfer = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(ScanFundTransferActivity.class, transfer).setup().get();
+    }
+
     @Test
     public void scannedPayeeIsVerifiedPaidAndListed() throws Exception {
         StandIn.start();
-        Member.logIn(RuntimeEnvironment.getApplication());
-        AppController.walletAmount = 1500;  // as the home screen's balance leaves it
-        // As the home screen starts it after scanning a UPI QR code.
-        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), ScanFundTransferActivity.class).putExtra("sst", "guptastore@okbank");
-        ScanFundTransferActivity screen = Robolectric.buildActivity(ScanFundTransferActivity.class, scanned).setup().get();
+        ScanFundTransferActivity screen = scanFromTheHomeTile("upi://pay?pa=guptastore@okbank&pn=Gupta%20General%20Store&cu=INR");
+        assertEquals("guptastore@okbank", screen.getIntent().getStringExtra("sst"));
         assertEquals("Gupta General Store", message(alert("Status")));
         assertEquals("Gupta General Store", text(screen, R.id.tv_showtext));
         Member.tap(latest(), DialogInterface.BUTTON_POSITIVE);
