@@ -68,6 +68,12 @@ public class HomeFragmentTest {
         tile(recharges, "DTH");
         tile(recharges, "Electricity");
         tile((RecyclerView) host.findViewById(R.id.rcy_bnkFinance), "Money Transfer");
+        View screen = host.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1280);
+        // Drawn at 720x1280: the tiles lie in rows one under the other, and the top row's side by side.
+        assertTrue(tile(recharges, "Insurance Buy").getTop() >= tile(recharges, "Mobile").getBottom());
+        assertTrue(tile((RecyclerView) host.findViewById(R.id.top_list_item), "Whatsapp").getRight() <= 720);
         tile(recharges, "Mobile").performClick();
         assertEquals(MobileActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }

@@ -17,6 +17,7 @@ import com.dallezo.standin.StandIn;
 import com.dallezo.utils.PrefManager;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.dallezo.Replies;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -143,7 +144,9 @@ public class PayServicesTest {
 
     @Test
     public void fastagBankIsChosenAndPaid() throws Exception {
-        FasTagBankListActivity banks = Robolectric.buildActivity(FasTagBankListActivity.class, withCatid(FasTagBankListActivity.class, "18")).setup().get();
+        PayServiceActivity categories = Robolectric.setupActivity(PayServiceActivity.class);
+        tapRow(categories, "FASTag");
+        FasTagBankListActivity banks = Robolectric.buildActivity(FasTagBankListActivity.class, shadowOf(categories).getNextStartedActivity()).setup().get();
         tapRow(banks, "City Bank FASTag");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("City Bank FASTag", ((TextView) dialog.findViewById(R.id.fastagTpye)).getText().toString());
@@ -156,6 +159,8 @@ public class PayServicesTest {
 
     @Test
     public void savedScanPayeeIsListed() throws Exception {
+        // A payee saved before: the new one is the list's second row.
+        server.store().list("scanpayees").add(JsonParser.parseString("{\"Type\": \"UPI\", \"Name\": \"Gita Traders\", \"UPIID\": \"GITA@OKBANK\", \"UserID\": \"9800000001\"}"));
         AddScanPayActivity add = Robolectric.setupActivity(AddScanPayActivity.class);
         ((RadioButton) add.findViewById(R.id.rb_upi)).performClick();
         type(add.getWindow().getDecorView(), R.id.edtName, "Mohan Stores");
