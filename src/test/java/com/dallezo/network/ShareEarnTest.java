@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.dallezo.network.Screens.logIn;
+import static com.dallezo.network.Screens.texts;
 import static com.dallezo.network.Screens.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -45,6 +46,7 @@ public class ShareEarnTest {
     public void becomeDistributorMailsTheMembersDetails() {
         logIn("9800000001", "retail@123", "DLZ1001", "Asha");
         BecomADirstributorActivity activity = Robolectric.setupActivity(BecomADirstributorActivity.class);
+        assertTrue(texts(activity).contains("Email\nWhatsApp\n"));
         activity.findViewById(R.id.txtEmail).performClick();
         Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertArrayEquals(new String[]{"distributors@partner-mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
