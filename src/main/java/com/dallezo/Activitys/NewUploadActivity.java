@@ -452,6 +452,7 @@ public class NewUploadActivity extends AppCompatActivity implements View.OnClick
                             }
 
                             operator_type.setItems(typelist);
+                            operator_type.setSelectedIndex(0);
 
                             operator_type.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
                                 @Override
