@@ -91,9 +91,9 @@ public class PartnerSignupTest {
 
     @Test
     public void downlineMemberWithoutATypeIsRefused() {
-        MainActivity main = AccountUi.partnerLogsIn();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_add_member, 0);
-        SignupMemberActivity signup = next(main, SignupMemberActivity.class);
+        seedMemberLoggedIn();
+        Intent drawer = new Intent(RuntimeEnvironment.getApplication(), SignupMemberActivity.class).putExtra("regBy", "Member");
+        SignupMemberActivity signup = Robolectric.buildActivity(SignupMemberActivity.class, drawer).setup().get();
         fill(signup, "9833344466");
         tap(signup, R.id.signup);
         until(() -> shows(signup, "Select a member type"));

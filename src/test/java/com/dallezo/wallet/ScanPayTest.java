@@ -64,17 +64,18 @@ public class ScanPayTest {
         StandIn.start();
         ScanFundTransferActivity screen = scanFromTheHomeTile("upi://pay?pa=guptastore@okbank&pn=Gupta%20General%20Store&cu=INR");
         assertEquals("guptastore@okbank", screen.getIntent().getStringExtra("sst"));
-        assertEquals("Gupta General Store", message(alert("Status")));
+        AlertDialog payee = alert("Status");
+        assertEquals("Gupta General Store", message(payee));
         assertEquals("Gupta General Store", text(screen, R.id.tv_showtext));
-        Member.tap(latest(), DialogInterface.BUTTON_POSITIVE);
+        Member.tap(payee, DialogInterface.BUTTON_POSITIVE);
 
         ((EditText) screen.findViewById(R.id.input_amount)).setText("200");
         screen.findViewById(R.id.btn_pay).performClick();
         ((EditText) latest().findViewById(R.id.input_otp)).setText("1234");
         latest().findViewById(R.id.btn_submit).performClick();
-        String message = message(alert("Status"));
-        assertTrue(message, message.startsWith("Rs 200.00 paid to Gupta General Store"));
-        Member.tap(latest(), DialogInterface.BUTTON_POSITIVE);
+        AlertDialog paid = alert("Status");
+        assertTrue(message(paid), message(paid).startsWith("Rs 200.00 paid to Gupta General Store"));
+        Member.tap(paid, DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
         assertEquals("1300.00", balance());
 
