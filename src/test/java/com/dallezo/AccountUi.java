@@ -1,8 +1,6 @@
 package com.dallezo;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +18,6 @@ import com.google.gson.JsonElement;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -82,16 +79,7 @@ public final class AccountUi {
 
     /** Waits for the alert with this title and presses one of its buttons. */
     static void answerAlert(String title, int button) {
-        AlertDialog[] found = {null};
-        until(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && dialog instanceof AlertDialog && title.equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
-                    found[0] = (AlertDialog) dialog;
-                }
-            }
-            return found[0] != null;
-        });
-        found[0].getButton(button).performClick();
+        Replies.alert(title).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

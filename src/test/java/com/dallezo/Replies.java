@@ -1,6 +1,10 @@
 package com.dallezo;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Looper;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -27,5 +31,22 @@ public final class Replies {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return condition.getAsBoolean();
+    }
+
+    /** The showing alert with this title (the newest, as progress dialogs are alerts too and may show after it), once a screen shows it. */
+    public static AlertDialog alert(String title) {
+        AlertDialog[] found = {null};
+        boolean shown = await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog instanceof AlertDialog && title.equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                    found[0] = (AlertDialog) dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        if (!shown) {
+            throw new AssertionError("no alert titled " + title);
+        }
+        return found[0];
     }
 }

@@ -1,7 +1,6 @@
 package com.dallezo.MainFragment;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +17,6 @@ import com.dallezo.Replies;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -57,17 +55,8 @@ public class TabHost extends AppCompatActivity {
     }
 
     /** The alert with this title, once shown. */
-    public static AlertDialog alert(String title) throws InterruptedException {
-        AlertDialog[] found = {null};
-        waitUntil(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog instanceof AlertDialog && title.equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
-                    found[0] = (AlertDialog) dialog;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
+    public static AlertDialog alert(String title) {
+        return Replies.alert(title);
     }
 
     /** A tap, and what it posts (a dialog's buttons answer through the main looper). */

@@ -9,8 +9,6 @@ import com.dallezo.WebService.RetrofitBuilder;
 import com.dallezo.utils.PrefManager;
 import com.dallezo.Replies;
 
-import org.robolectric.shadows.ShadowDialog;
-
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -42,19 +40,8 @@ public final class Member {
         return RetrofitBuilder.getClient().create(APIService.class).getBalance(form).execute().body().getData().get(0).getBalance();
     }
 
-    /** The alert with that title, once a screen shows it (progress dialogs are alerts too, and may show after it). */
-    public static android.app.AlertDialog alert(String title) throws InterruptedException {
-        android.app.AlertDialog[] found = {null};
-        waitUntil(() -> {
-            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && dialog instanceof android.app.AlertDialog
-                        && title.equals(String.valueOf(shadowOf((android.app.AlertDialog) dialog).getTitle()))) {
-                    found[0] = (android.app.AlertDialog) dialog;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
+    public static android.app.AlertDialog alert(String title) {
+        return Replies.alert(title);
     }
 
     public static String message(android.app.AlertDialog alert) {
