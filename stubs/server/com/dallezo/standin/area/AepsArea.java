@@ -9,13 +9,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
-import javax.imageio.ImageIO;
 
 /**
  * The AEPS library (checkaeps, gettoken, LISTDOWN, the MobileAEPS3Bank calls of both panels), the home
@@ -62,16 +58,14 @@ public class AepsArea implements StandIn.Area {
                 return refuse("Invalid UserID or Password");
             }
             JsonArray rows = new JsonArray();
-            for (JsonElement e : store.list("members")) {
-                if (text(e, "ParentID").equals(text(member, "UserID"))) {
-                    JsonObject aeps = aeps(store, e.getAsJsonObject());
-                    JsonObject row = new JsonObject();
-                    row.add("MemberName", e.getAsJsonObject().get("Name"));
-                    row.add("Mobile", e.getAsJsonObject().get("Mobile"));
-                    row.addProperty("Status", aeps == null ? "Not registered"
-                            : "1".equals(text(aeps, "Registered1")) || "1".equals(text(aeps, "Registered2")) ? "Registered" : "Pending");
-                    rows.add(row);
-                }
+            for (JsonObject downline : NetworkArea.downline(store, member)) {
+                JsonObject aeps = aeps(store, downline);
+                JsonObject row = new JsonObject();
+                row.add("MemberName", downline.get("Name"));
+                row.add("Mobile", downline.get("Mobile"));
+                row.addProperty("Status", aeps == null ? "Not registered"
+                        : "1".equals(text(aeps, "Registered1")) || "1".equals(text(aeps, "Registered2")) ? "Registered" : "Pending");
+                rows.add(row);
             }
             return ok(rows.size() + " downline members", rows);
         });
@@ -340,17 +334,7 @@ public class AepsArea implements StandIn.Area {
             reply.add("results", array(result));
             return reply;
         });
-        server.on("ak.picdn.net", null, (call, store) -> {
-            BufferedImage image = new BufferedImage(48, 27, BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 48; x++) {
-                for (int y = 0; y < 27; y++) {
-                    image.setRGB(x, y, new Color(0x1565C0).getRGB());
-                }
-            }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            return png.toByteArray();
-        });
+        server.on("ak.picdn.net", null, (call, store) -> NetworkArea.picture(48, 27, new Color(0x1565C0)));
     }
 
     private static String panel(StandIn.Call call) {

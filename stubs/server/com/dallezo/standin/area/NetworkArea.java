@@ -250,7 +250,8 @@ public class NetworkArea implements StandIn.Area {
         return null;
     }
 
-    private static java.util.List<JsonObject> downline(Store store, JsonObject member) {
+    /** The members whose ParentID is this member's UserID. */
+    static java.util.List<JsonObject> downline(Store store, JsonObject member) {
         java.util.List<JsonObject> rows = new java.util.ArrayList<>();
         for (JsonElement e : store.list("members")) {
             if (text(e.getAsJsonObject(), "ParentID").equals(text(member, "UserID"))) {
@@ -278,9 +279,18 @@ public class NetworkArea implements StandIn.Area {
         store.list("kycDocuments").add(doc);
     }
 
-    /** A one-colour placeholder picture (the stand-in's answer for every image it names). */
+    /** A one-colour placeholder picture (the stand-in's answer for the images it names). */
     static byte[] logo() throws java.io.IOException {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        return picture(8, 8, java.awt.Color.BLACK);
+    }
+
+    /** A PNG of one colour. */
+    static byte[] picture(int width, int height, java.awt.Color colour) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D paint = image.createGraphics();
+        paint.setColor(colour);
+        paint.fillRect(0, 0, width, height);
+        paint.dispose();
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(image, "png", png);
         return png.toByteArray();
