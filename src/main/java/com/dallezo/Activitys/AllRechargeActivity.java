@@ -132,6 +132,10 @@ public class AllRechargeActivity extends BaseActivity implements ConnectivityRec
 
     private void getrecharge() {
         try {
+            if (spinOperator.getSelectedIndex() <= 0) {
+                showSnackBar("Select Operator");
+                return;
+            }
             if ((!editBillAmount.getText().toString().isEmpty())
                     && (editBillAmount.getText().toString().trim().length() > 0)) {
                 electricityParams.put("MethodName", "RechargeRequest");
@@ -576,7 +580,7 @@ public class AllRechargeActivity extends BaseActivity implements ConnectivityRec
     @Override
     public void onErrorHandler(VolleyError error, String customMethod) {
         hud.dismiss();
-        Snackbar.make(findViewById(android.R.id.content), customMethod, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.server_error), Snackbar.LENGTH_LONG).show();
     }
 
 
