@@ -131,6 +131,7 @@ public class BankOpeningActivity extends com.dallezo.utils.BaseActivity implemen
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(BankOpeningActivity.this, "Unable to load data, please try again", Toast.LENGTH_SHORT).show();
                 }
                 break;
 
