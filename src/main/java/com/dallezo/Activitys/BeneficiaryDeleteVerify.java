@@ -49,6 +49,7 @@ public class BeneficiaryDeleteVerify extends AppCompatActivity implements Connec
     private KProgressHUD hud;
     private Toolbar toolbar;
     private Context context;
+    private CountDownTimer resendTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,6 +97,8 @@ public class BeneficiaryDeleteVerify extends AppCompatActivity implements Connec
                                                 } else {
                                                     showSeackBar(response.body().getStatus());
                                                 }
+                                            } else {
+                                                showSeackBar(getResources().getString(R.string.server_error));
                                             }
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -142,6 +145,10 @@ public class BeneficiaryDeleteVerify extends AppCompatActivity implements Connec
                     @Override
                     public void onResponse(Call<GetDMRResendOTPResponseBean> call, Response<GetDMRResendOTPResponseBean> response) {
                         hud.dismiss();
+                        if (response.body() == null) {
+                            showSeackBar(getResources().getString(R.string.server_error));
+                            return;
+                        }
                         try {
                             if (response.body().getStatuscode().equals("TXN")) {
                                 if (response.body().getData() != null) {
@@ -165,7 +172,7 @@ public class BeneficiaryDeleteVerify extends AppCompatActivity implements Connec
     }
 
     private void activeResend() {
-        new CountDownTimer(30000, 1000) {
+        resendTimer = new CountDownTimer(30000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 resendOTP.setClickable(false);
@@ -283,6 +290,14 @@ public class BeneficiaryDeleteVerify extends AppCompatActivity implements Connec
             onNetworkConnectionChanged(ConnectivityReceiver.isConnected());
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void showSeackBar(String Message) {
