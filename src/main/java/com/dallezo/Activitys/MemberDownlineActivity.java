@@ -166,7 +166,7 @@ public class MemberDownlineActivity extends BaseActivity {
     @Override
     public void onErrorHandler(VolleyError error, String requestCode) {
         hud.dismiss();
-        final Snackbar snackbar = Snackbar.make(MemberDownlineActivity.this.findViewById(R.id.toolbar), requestCode, Snackbar.LENGTH_LONG);
+        final Snackbar snackbar = Snackbar.make(MemberDownlineActivity.this.findViewById(R.id.toolbar), getResources().getString(R.string.server_error), Snackbar.LENGTH_LONG);
         snackbar.show();
 
     }
@@ -180,7 +180,7 @@ public class MemberDownlineActivity extends BaseActivity {
                 tableItems.add(m);
             }
         }
-        historyAdapter.updateList(tableItems);
+        if (historyAdapter != null) historyAdapter.updateList(tableItems);
     }
 
 }
