@@ -174,6 +174,7 @@ public class MobileLoginActivity extends AppCompatActivity implements Connectivi
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    showSeackBar(getResources().getString(R.string.server_error));
                                 }
                             }
 
