@@ -130,13 +130,14 @@ public class MyCommissonActivity extends BaseActivity {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Unable to load commission details", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public void onErrorHandler(VolleyError error, String mtag) {
         hud.dismiss();
-        Snackbar.make(findViewById(R.id.toolbar), mtag, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(findViewById(R.id.toolbar), getResources().getString(R.string.server_error), Snackbar.LENGTH_LONG).show();
     }
 
 }
