@@ -102,6 +102,9 @@ public class NewUploadActivity extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.activity_new_upload);
         context = NewUploadActivity.this;
         bindView();
+        if (savedInstanceState != null) {
+            imageUriPAN = savedInstanceState.getParcelable("imageUriPAN");
+        }
 
         imgCameraPAN.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -719,6 +722,12 @@ public class NewUploadActivity extends AppCompatActivity implements View.OnClick
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("imageUriPAN", imageUriPAN);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
      if (requestCode == reqAdharPan) {
@@ -753,7 +762,7 @@ public class NewUploadActivity extends AppCompatActivity implements View.OnClick
         // permission result lands here. The camera request and the storage request both use
         // requestCode 1110. A denial of either one therefore shows the camera dialog and closes
         // the screen.
-        if (requestCode == requestCode) {
+        if (requestCode == requestCode && grantResults.length > 0) {
 
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "camera permission granted", Toast.LENGTH_LONG).show();
@@ -793,7 +802,7 @@ public class NewUploadActivity extends AppCompatActivity implements View.OnClick
     @Override
     public void onClick(View view) {
         if (view == editDOB) {
-            dobPickerDialog.setYearRange(1985, 2028);
+            dobPickerDialog.setYearRange(1900, Calendar.getInstance().get(Calendar.YEAR));
             dobPickerDialog.show(getFragmentManager(), DATEPICKER_TAG);
         }
     }
