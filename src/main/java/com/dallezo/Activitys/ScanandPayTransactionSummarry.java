@@ -93,6 +93,7 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
         btnHistory.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 transList.clear();
+                if (transSummaryAdapter != null) transSummaryAdapter.notifyDataSetChanged();
                 fromDate = fromDateEtxt.getText().toString();
                 toDate = toDateEtxt.getText().toString();
                 if (fromDate.trim().length() == 0) {
@@ -108,6 +109,7 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
                 linearLayoutManager = new LinearLayoutManager(ScanandPayTransactionSummarry.this);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.getRecycledViewPool().clear();
+                recyclerView.clearOnScrollListeners();
 
                 recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(linearLayoutManager) {
                     @Override
@@ -135,6 +137,7 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
     private void callAPI(int current_page) {
         try {
             pageNo = current_page;
+            final int requestPage = current_page;
             pdialog.setVisibility(View.VISIBLE);
 
             JSONObject obj = new JSONObject();
@@ -161,7 +164,7 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
                         if (response != null) {
                             if (response.body() != null) {
                                 if (response.body().getStatus() != null) {
-                                    if (pageNo == 0) transList = new ArrayList<>();
+                                    if (requestPage == 0) transList = new ArrayList<>();
 
                                     if (response.body().getStatus().equals("0")) {
                                         flag = true;
@@ -171,10 +174,10 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
 
                                     }
 
-                                    if (flag && pageNo == 0) {
+                                    if (flag && (requestPage == 0 || transSummaryAdapter == null)) {
                                         transSummaryAdapter = new TransSummaryAdapter(ScanandPayTransactionSummarry.this.transList, recyclerView);
                                         recyclerView.setAdapter(transSummaryAdapter);
-                                    } else if (flag && pageNo != 0) {
+                                    } else if (flag && requestPage != 0) {
                                         transSummaryAdapter.notifyDataSetChanged();
                                     } else {
                                         showSnackbar(response.body().getMessage());
@@ -186,6 +189,7 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
 
                     } catch (Exception exception) {
                         exception.printStackTrace();
+                        showSnackbar("Unable to load transactions");
                     }
                     pdialog.setVisibility(View.GONE);
                     hud.dismiss();
@@ -322,7 +326,11 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
             toDateEtxt.setText(date);
             fromDate = fromDateEtxt.getText().toString();
             toDate = toDateEtxt.getText().toString();
-            callAPI(0);
+            if (calculateDays(fromDate, toDate) <= 7) {
+                callAPI(0);
+            } else {
+                showSnackbar("Please Select Date difference 7 days ");
+            }
         }
 
 
