@@ -62,7 +62,7 @@ public class ShareEarn extends AppCompatActivity implements ConnectivityReceiver
                     sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey join the community of ExampleApp. \n" +
                             "\uD83C\uDFD5 Application Link: ⚙\n" +
                             "For registration click this link:-\n" + shortLink.toString() +
-                            "\n" + "Use my referall Code" + "\n" + "sponsorId : " + "Press signup");
+                            "\n" + "Use my referall Code" + "\n" + "sponsorId : " + memberID + "\n" + "Press signup");
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 } else {
