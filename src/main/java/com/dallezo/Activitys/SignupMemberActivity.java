@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
-import android.text.format.Formatter;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.Menu;
@@ -33,6 +32,7 @@ import com.dallezo.utils.BaseActivity;
 import com.dallezo.utils.PrefManager;
 import com.wang.avi.AVLoadingIndicatorView;
 
+import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
@@ -143,7 +143,7 @@ public class SignupMemberActivity extends BaseActivity implements ConnectivityRe
                         params.put("Request", jObjectSignupData.toString());
                         params.put("DeviceID", AppController.deviceID);
 
-                        Log.d("GetRegistrationOTP", params.toString());
+                        Log.d("GetRegistrationOTP", jObjectSignupData.optString("MethodName"));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -373,6 +373,7 @@ public class SignupMemberActivity extends BaseActivity implements ConnectivityRe
         pd_package.setVisibility(View.GONE);
         pd_type.setVisibility(View.GONE);
         Log.e("Response String", response);
+        boolean handled = true;
         switch (tag) {
             case "memberRegistraiont":
                 try {
@@ -410,7 +411,7 @@ public class SignupMemberActivity extends BaseActivity implements ConnectivityRe
                                 obj.getString("REF_INC_SUBSCRIPTION"), obj.getString("TPass"));
                         Toast.makeText(SignupMemberActivity.this, "Login Successfully", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(this, MainActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                         finish();
                     } else {
@@ -533,12 +534,15 @@ public class SignupMemberActivity extends BaseActivity implements ConnectivityRe
                     });
                 }
                 break;
+            default:
+                handled = false;
+                break;
         }
 
         try {
             arr = new JSONArray(response);
             obj = arr.getJSONObject(0);
-            if (!obj.getString("Status").equals("0")) {
+            if (!handled && !obj.getString("Status").equals("0")) {
                 Toast.makeText(this, obj.getString("Error Description"), Toast.LENGTH_SHORT).show();
             }
         } catch (JSONException e) {
@@ -586,9 +590,8 @@ public class SignupMemberActivity extends BaseActivity implements ConnectivityRe
                 NetworkInterface intf = en.nextElement();
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
-                    if (!inetAddress.isLoopbackAddress()) {
-                        int ip = inetAddress.hashCode();
-                        return Formatter.formatIpAddress(ip);
+                    if (!inetAddress.isLoopbackAddress() && inetAddress instanceof Inet4Address) {
+                        return inetAddress.getHostAddress();
                     }
                 }
             }
