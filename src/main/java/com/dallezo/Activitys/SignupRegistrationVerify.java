@@ -14,7 +14,6 @@ import android.os.PowerManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
-import android.text.format.Formatter;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -46,6 +45,7 @@ import com.dallezo.utils.DialoInterfaceClickListner;
 import com.dallezo.utils.PrefManager;
 import com.dallezo.utils.Utility;
 
+import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
@@ -76,6 +76,7 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
     private PrefManager prefManager;
     private HashMap<String, String> params;
     private String requestURL;
+    private CountDownTimer resendTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -111,6 +112,9 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
                                 try {
                                     if (response != null && response.body() != null) {
                                         Log.d("loginres", "Response not null");
+                                    } else {
+                                        showSeackBar(getResources().getString(R.string.server_error));
+                                        return;
                                     }
                                     try {
                                         if (response.body().getStatuscode().equals("TXN")) {
@@ -177,6 +181,7 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
                                                     });
                                                 } else {
                                                     Log.d("loginres", "Login Not connted");
+                                                    showSeackBar(getResources().getString(R.string.internetNotConnect));
                                                 }
 
                                             } else {
@@ -198,6 +203,7 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
                             @Override
                             public void onFailure(Call<GetRegistrationVeriftyResponseBean> call, Throwable t) {
                                 hud.dismiss();
+                                showSeackBar(getResources().getString(R.string.server_error));
                             }
                         });
                     } catch (JSONException e) {
@@ -539,8 +545,8 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
                 NetworkInterface intf = en.nextElement();
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
-                    if (!inetAddress.isLoopbackAddress()) {
-                        final String ip = Formatter.formatIpAddress(inetAddress.hashCode());
+                    if (!inetAddress.isLoopbackAddress() && inetAddress instanceof Inet4Address) {
+                        final String ip = inetAddress.getHostAddress();
                         Log.i("IP Address :", "***** IP=" + ip);
                         return ip;
                     }
@@ -581,13 +587,21 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void showSeackBar(String msg) {
         Snackbar snackbar = Snackbar.make(findViewById(R.id.toolbar), msg, Snackbar.LENGTH_LONG);
         snackbar.show();
     }
 
     private void activeResend() {
-        new CountDownTimer(30000, 1000) {
+        resendTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
                 resendOTP.setClickable(false);
                 resendOTP.setText("Resend OTP in : " + millisUntilFinished / 1000);
