@@ -104,7 +104,7 @@ public class Updateupi extends AppCompatActivity implements ConnectivityReceiver
                                                             }
                                                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                                             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                                             startActivity(intent);
                                                             finish();
@@ -115,8 +115,11 @@ public class Updateupi extends AppCompatActivity implements ConnectivityReceiver
                                             } else {
                                                 showSeackBar(response.body().getStatus());
                                             }
+                                        } else {
+                                            showSeackBar(getResources().getString(R.string.server_error));
                                         }
                                     } catch (Exception e) {
+                                        showSeackBar(getResources().getString(R.string.server_error));
                                     }
                                 }
 
