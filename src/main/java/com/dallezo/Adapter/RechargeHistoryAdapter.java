@@ -245,6 +245,11 @@ public class RechargeHistoryAdapter extends RecyclerView.Adapter {
             }
         }catch (Exception e){
             e.printStackTrace();
+            if (holder instanceof HistoryViewHolder) {
+                ((HistoryViewHolder) holder).statusTxt.setTextColor(Color.parseColor("#1B5E20"));
+                ((HistoryViewHolder) holder).print.setOnClickListener(null);
+                ((HistoryViewHolder) holder).btnRetry.setOnClickListener(null);
+            }
         }
     }
 
