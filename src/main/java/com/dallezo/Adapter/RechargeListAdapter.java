@@ -1,5 +1,6 @@
 package com.dallezo.Adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,10 +48,11 @@ public class RechargeListAdapter extends RecyclerView.Adapter<RechargeListAdapte
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         holder.title.setText(name.get(position).getServiceNameMain());
-        // The icon is set only when one is given. Otherwise the row keeps the layout's image, or
-        // the image a recycled holder showed last.
+        // The icon is set only when one is given. Otherwise the row shows the layout's image.
         if(name.get(position).getServiceIconMain()!=null){
             holder.iconImg.setImageResource(name.get(position).getServiceIconMain());
+        } else {
+            holder.iconImg.setImageDrawable(holder.defaultIcon);
         }
 
 
@@ -73,6 +75,7 @@ public class RechargeListAdapter extends RecyclerView.Adapter<RechargeListAdapte
 
         TextView title;
         ImageView iconImg;
+        Drawable defaultIcon;
         View itemView;
 
         public MyViewHolder(View view) {
@@ -80,6 +83,7 @@ public class RechargeListAdapter extends RecyclerView.Adapter<RechargeListAdapte
             itemView = view;
             title = (TextView) itemView.findViewById(R.id.title_name);
             iconImg = (ImageView) itemView.findViewById(R.id.img_icon);
+            defaultIcon = iconImg.getDrawable();
         }
     }
 }
