@@ -102,6 +102,9 @@ public class PaymentGetwayAtom extends BaseActivity implements ConnectivityRecei
                     }
                     atomRequest.put("Request", jsonObject.toString());
                     execute(1, "https://payments.example/api/pg_return.aspx", atomRequest, "atomResponseRequest");
+                } else {
+                    hud.dismiss();
+                    jumpApplication();
                 }
             } else {
                 jumpApplication();
@@ -147,7 +150,7 @@ public class PaymentGetwayAtom extends BaseActivity implements ConnectivityRecei
     @Override
     public void onErrorHandler(VolleyError error, String msg) {
         hud.dismiss();
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.server_error), Toast.LENGTH_SHORT).show();
     }
 
     @Override
