@@ -154,6 +154,10 @@ public class RechargeStatusAtom extends BaseActivity implements ConnectivityRece
 
         } catch (JSONException e) {
             e.printStackTrace();
+            mobileNoEdit.setText(userId);
+            netAmountEdit.setText(netAmount);
+            transType.setText(Type);
+            transStatus.setText("Unable to fetch transaction status");
         }
     }
 
