@@ -50,6 +50,8 @@ public class ChooseBillPaymentActivity extends BaseActivity {
 
     private TextView tv_timer;
 
+    private CountDownTimer countDownTimer;
+
     private RecyclerView recyclerPassangerList, recyclerFareList;
 
     private TextView txtBalance, travelContack;
@@ -170,7 +172,7 @@ public class ChooseBillPaymentActivity extends BaseActivity {
     private void getCoundTime() {
         // The 600000 ms limit is 10 minutes on the payment screen, with a tick every 1000 ms. When
         // it runs out, the user is sent back to the main screen.
-        new CountDownTimer(600000, 1000) {
+        countDownTimer = new CountDownTimer(600000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 long mins = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished);
@@ -189,10 +191,10 @@ public class ChooseBillPaymentActivity extends BaseActivity {
                         // unlike the booking-failure path, which opens
                         // com.dallezo.Activitys.MainActivity.
                         Intent intent = new Intent(ChooseBillPaymentActivity.this, MainActivity.class);
-                        // setFlags replaces every earlier flag, so after these three lines the
-                        // intent carries only FLAG_ACTIVITY_CLEAR_TASK.
+                        // After these three lines the intent carries FLAG_ACTIVITY_CLEAR_TOP,
+                        // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                         finish();
@@ -289,11 +291,11 @@ public class ChooseBillPaymentActivity extends BaseActivity {
                                     @Override
                                     public void onclick(boolean isPositive, String message) {
                                         Intent intent = new Intent(ChooseBillPaymentActivity.this, com.dallezo.Activitys.MainActivity.class);
-                                        // Each setFlags call overwrites the previous one, so only
-                                        // FLAG_ACTIVITY_NEW_TASK remains on this intent.
+                                        // The flags are combined, so all three remain on this
+                                        // intent.
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         startActivity(intent);
                                         finish();
                                     }
@@ -332,8 +334,16 @@ public class ChooseBillPaymentActivity extends BaseActivity {
 
     @Override
     public void onErrorHandler(VolleyError error, String requestType) {
-        // The snackbar shows the request tag ("6" or "getBalance"), not the error text.
-        showSnackBar(requestType);
+        hud.dismiss();
+        showSnackBar(getString(R.string.server_error));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
