@@ -350,14 +350,15 @@ public class HotelListActivity extends AppCompatActivity {
             hud.show();
             setTLLocation();
             // Page n covers indices 10n-10 up to 10n, capped at the list size. For example, page 3
-            // of 25 entries gives subList(20, 25). The start must not be past the size, or subList
-            // throws IndexOutOfBoundsException.
+            // of 25 entries gives subList(20, 25). The start is capped at the end index, so a page
+            // past the list size gives an empty slice.
             int endIndex = (pageNo * 10);
             if (availivityHotelsMain.size() <= endIndex) {
                 endIndex = availivityHotelsMain.size();
             }
+            int startIndex = Math.min(pageNo * 10 - 10, endIndex);
             // A copy, so the slice stays fixed while the callback uses it.
-            List<GetAvailabilityListResponseBean.HotelsBean> hotelsList = new ArrayList<>(availivityHotelsMain.subList((pageNo * 10 - 10), endIndex));
+            List<GetAvailabilityListResponseBean.HotelsBean> hotelsList = new ArrayList<>(availivityHotelsMain.subList(startIndex, endIndex));
 
             JSONObject JBase = new JSONObject();
 
@@ -407,6 +408,7 @@ public class HotelListActivity extends AppCompatActivity {
 
                                     linearLayoutManager = new LinearLayoutManager(context);
                                     recyHotelList.setLayoutManager(linearLayoutManager);
+                                    recyHotelList.clearOnScrollListeners();
                                     recyHotelList.addOnScrollListener(new EndlessRecyclerOnScrollListener(linearLayoutManager) {
                                         @Override
                                         public void onLoadMore(int current_page) {
