@@ -98,7 +98,9 @@ public class FilterDialogFragment extends DialogFragment {
     }
 
     private void pick(String item) {
-        listner.onSelected(item);
+        if (listner != null) {
+            listner.onSelected(item);
+        }
         dismiss();
     }
 
