@@ -1,6 +1,7 @@
 package com.dallezo.MainFragment;
 
 import android.app.ProgressDialog;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class FlightFragment extends Fragment {
        bindView(view);
         webView.getSettings().setJavaScriptEnabled(true);
 
-        url="https://portal.example/Root/MemberArea/FlightNewPage.aspx?UserId="+ UserId + "&Password=" + Password;
+        url="https://portal.example/Root/MemberArea/FlightNewPage.aspx?UserId="+ UserId + "&Password=" + Uri.encode(Password);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
@@ -55,6 +56,14 @@ public class FlightFragment extends Fragment {
 
         webView.loadUrl(url);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     private void bindView(View view) {
