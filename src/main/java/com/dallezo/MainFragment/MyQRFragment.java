@@ -114,7 +114,7 @@ public class MyQRFragment extends Fragment {
             String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "", "");
             return Uri.parse(path);
         } catch (Exception e) {
-            e.getMessage();
+            e.printStackTrace();
         }
         return null;
     }
