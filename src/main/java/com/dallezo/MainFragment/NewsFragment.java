@@ -155,6 +155,7 @@ public class NewsFragment extends BaseFragment {
 
     @Override
     public void onErrorResponseHandler(VolleyError error) {
-
+        hud.dismiss();
+        Toast.makeText(getContext(), "Unable to load news", Toast.LENGTH_SHORT).show();
     }
 }
