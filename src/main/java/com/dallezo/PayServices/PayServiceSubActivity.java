@@ -191,7 +191,7 @@ public class PayServiceSubActivity extends BaseActivity implements ConnectivityR
 
                         // Only the first data entry's AllowFor is used. If it is null or empty,
                         // paylistname keeps what it held before, which is null on the first load.
-                        if (bankOpeningModelClass.getData().get(0).getAllowFor() != null && !bankOpeningModelClass.getData().get(0).getAllowFor().isEmpty()) {
+                        if (!bankOpeningModelClass.getData().isEmpty() && bankOpeningModelClass.getData().get(0).getAllowFor() != null && !bankOpeningModelClass.getData().get(0).getAllowFor().isEmpty()) {
 
                             // First entry is the spinner's placeholder
                             String[] splitstr = ("Select Pay Mode," + bankOpeningModelClass.getData().get(0).getAllowFor()).split(",");
@@ -277,7 +277,7 @@ public class PayServiceSubActivity extends BaseActivity implements ConnectivityR
         MaterialSpinner spiner_paylist = dialogLayout.findViewById(R.id.spiner_paylist);
         // Item 0 is the "Select Pay Mode" placeholder added when paylistname was built, which is
         // why index 0 is rejected below.
-        spiner_paylist.setItems(paylistname);
+        spiner_paylist.setItems(paylistname != null ? paylistname : new String[]{"Select Pay Mode"});
 
         name_alert.setText(dataBeanBenif.getName());
         number_alert.setText("Mobile No. : " + dataBeanBenif.getMobile());
