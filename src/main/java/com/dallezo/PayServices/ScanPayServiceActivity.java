@@ -122,7 +122,7 @@ public class ScanPayServiceActivity extends BaseActivity implements Connectivity
                                         // other type is treated as a bank account.
                                         if (map.getType().equalsIgnoreCase("UPI")) {
                                             txtTo.setText(map.getUPIID());
-                                            upiQRString = "upi://pay?pa=" + map.getUPIID() + "&pn=" + map.getName() + "&am=0&tn=test";
+                                            upiQRString = "upi://pay?pa=" + map.getUPIID() + "&pn=" + map.getName() + "&cu=INR";
 
                                         } else {
                                             // Bank accounts are addressed as <account>@<IFSC>.ifsc.npci
