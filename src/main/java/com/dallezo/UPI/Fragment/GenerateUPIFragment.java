@@ -300,6 +300,9 @@ public class GenerateUPIFragment extends Fragment implements View.OnClickListene
 
 
     private void showSnackBar(String message) {
+        if (getActivity() == null) {
+            return;
+        }
         Snackbar.make(getActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
     }
 
