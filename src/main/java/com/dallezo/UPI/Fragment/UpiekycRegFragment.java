@@ -162,6 +162,7 @@ public class UpiekycRegFragment extends Fragment implements View.OnClickListener
                 latitude = String.valueOf(gpsTracker.latitude);
                 longitude = String.valueOf(gpsTracker.longitude);
             } else {
+                dialog.dismiss();
                 gpsTracker.showSettingsAlert();
                 return;
             }
@@ -271,6 +272,7 @@ public class UpiekycRegFragment extends Fragment implements View.OnClickListener
                 latitude = String.valueOf(gpsTracker.latitude);
                 longitude = String.valueOf(gpsTracker.longitude);
             } else {
+                dialog.dismiss();
                 gpsTracker.showSettingsAlert();
                 return;
             }
