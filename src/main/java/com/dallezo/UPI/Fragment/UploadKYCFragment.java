@@ -126,7 +126,7 @@ public class UploadKYCFragment extends Fragment {
      */
     private void bindRecyclerView(List<List<String>> data) {
         // data must be non-null. When it is empty, the not-available text shows and any adapter
-        // from an earlier load stays attached.
+        // from an earlier load is detached.
         if (data.size() > 0) {
             txtNotAvaialble.setVisibility(View.GONE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
@@ -151,6 +151,8 @@ public class UploadKYCFragment extends Fragment {
             });
         } else {
             txtNotAvaialble.setVisibility(View.VISIBLE);
+            adapter = null;
+            recyKYCDoc.setAdapter(null);
         }
         if (adapter != null) {
             recyKYCDoc.setAdapter(adapter);
