@@ -52,7 +52,7 @@ public class CallApiService {
     public void Call_API_Registration(Context context, HashMap<String, String> param, final GetRegistrationListner registrationListner){
         // The shared instance keeps only the most recent caller's context; each call overwrites
         // it.
-        this.context=context;
+        this.context=context != null ? context.getApplicationContext() : null;
         callService();
         // Writes into the caller's own map, so the map is changed after this call and any DeviceID
         // already in it is replaced.
@@ -76,7 +76,7 @@ public class CallApiService {
     }
 
     public void Call_API_MobileLogin(Context context, HashMap<String, String> param, final GetMobileLoginListner mobileLoginListner){
-        this.context=context;
+        this.context=context != null ? context.getApplicationContext() : null;
         callService();
         param.put("DeviceID", AppController.deviceID);
         apiService.getMobileLogin(param).enqueue(new Callback<GetMobileLoginResponseBean>() {
@@ -94,7 +94,7 @@ public class CallApiService {
     }
 
     public void Call_API_RegistrationOTP(Context context, HashMap<String, String> param, final GetRegtistrationOTPListner registrationListner){
-        this.context=context;
+        this.context=context != null ? context.getApplicationContext() : null;
         callService();
         param.put("DeviceID", AppController.deviceID);
         apiService.getRegitstrationOTP(param).enqueue(new Callback<GetRegistrationOTPResponseBean>() {
@@ -112,7 +112,7 @@ public class CallApiService {
     }
 
     public void Call_API_CancellationPolicty(Context context, HashMap<String, String> param, final GetCancellationPolicyListner cancellationPolicyListner){
-        this.context=context;
+        this.context=context != null ? context.getApplicationContext() : null;
         callService();
         param.put("DeviceID", AppController.deviceID);
         apiService.getCanecllPolicy(param).enqueue(new Callback<GetCancellationPolicyResponseBean>() {
@@ -130,7 +130,7 @@ public class CallApiService {
     }
 
     public void Call_API_DMRTransList(Context context, HashMap<String, String> param, final GetDMRTransactionListner dmrTransactionListner){
-        this.context=context;
+        this.context=context != null ? context.getApplicationContext() : null;
         callService();
         param.put("DeviceID", AppController.deviceID);
         apiService.dmrTransList(param).enqueue(new Callback<DMRTransactionResponseBean>() {
