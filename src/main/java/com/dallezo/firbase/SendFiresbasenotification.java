@@ -8,7 +8,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.dallezo.Controller.AppController;
 
 import java.util.HashMap;
@@ -25,7 +24,7 @@ public class SendFiresbasenotification {
 
     public SendFiresbasenotification(Context context) {
         this.context = context;
-        requestQueue = Volley.newRequestQueue(context);
+        requestQueue = AppController.getInstance().getRequestQueue();
     }
     public void sendNotification(String meassge,String name){
         JSONObject json = new JSONObject();
