@@ -118,9 +118,9 @@ public class PrefManager {
     }
 
     public boolean getIsMlmLogined() {
-        // Reads "isMlmLogin", a different key from the "isLoggedInMLM" flag that
-        // createUserDetailsMLM and isLoggedInMLM use.
-        return pref.getBoolean(IS_MLMLogind, false);
+        // Reads the same "isLoggedInMLM" flag that createUserDetailsMLM and
+        // isLoggedInMLM use.
+        return pref.getBoolean(KEY_IS_LOGGED_INMLM, false);
     }
 
     public void setIsWaitingForSms(boolean isWaiting) {
