@@ -47,6 +47,7 @@ public class AepsDownlineFragment extends Fragment {
     private int pageNo = 0;
     private RecyclerView recyclerView;
     private AepsstatusAdapter historyAdapter;
+    private Call<AepsStatusResponseBean> downlineCall;
 
     public ArrayList<AepsStatusResponseBean.DataDTO> transList = new ArrayList<>();
 
@@ -60,6 +61,13 @@ public class AepsDownlineFragment extends Fragment {
         // Runs once each time the view is created, so recreating the view requests the list again.
         loadNextDataFromApi();
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (downlineCall != null) downlineCall.cancel();
+        progress.dismiss();
     }
 
     private void bindView(View v) {
@@ -97,11 +105,13 @@ public class AepsDownlineFragment extends Fragment {
         }
         progress.show();
         if (Appcontroller.aepsactive.equalsIgnoreCase("1")) {
-            apiService.getdownline(params).enqueue(new Callback<AepsStatusResponseBean>() {
+            downlineCall = apiService.getdownline(params);
+            downlineCall.enqueue(new Callback<AepsStatusResponseBean>() {
                 @Override
                 public void onResponse(Call<AepsStatusResponseBean> call, Response<AepsStatusResponseBean> response) {
                     // Dismissing first clears the dialog for both the body and no-body paths.
                     progress.dismiss();
+                    if (getContext() == null) return;
                     // Retrofit leaves body() null for non-2xx replies, so those replies take the
                     // toast branch.
                     if (response != null && response.body() != null) {
@@ -117,10 +127,12 @@ public class AepsDownlineFragment extends Fragment {
                 }
             });
         } else if (Appcontroller.aepsactive.equalsIgnoreCase("2")) {
-            apiService.getdownline2(params).enqueue(new Callback<AepsStatusResponseBean>() {
+            downlineCall = apiService.getdownline2(params);
+            downlineCall.enqueue(new Callback<AepsStatusResponseBean>() {
                 @Override
                 public void onResponse(Call<AepsStatusResponseBean> call, Response<AepsStatusResponseBean> response) {
                     progress.dismiss();
+                    if (getContext() == null) return;
                     if (response != null && response.body() != null) {
                         setresponse(response.body());
                     } else {
@@ -133,18 +145,21 @@ public class AepsDownlineFragment extends Fragment {
                     progress.dismiss();
                 }
             });
+        } else {
+            progress.dismiss();
         }
 
     }
 
     /**
-     * Only a status code of "TXN" (any case) counts as success. Rows are appended to transList,
-     * never replacing earlier ones, so repeated loads accumulate. Any exception, such as from a
+     * Only a status code of "TXN" (any case) counts as success. Each successful load replaces the
+     * rows in transList, so repeated loads do not accumulate. Any exception, such as from a
      * null status code or data list, stops the update and leaves the views as they were.
      */
     private void setresponse(AepsStatusResponseBean body) {
         try {
             if (body.getStatuscode().equalsIgnoreCase("TXN")) {
+                transList.clear();
                 if (body.getData().size() > 0) {
                     li_recyaclerview.setVisibility(View.VISIBLE);
                     li_nodata.setVisibility(View.GONE);
