@@ -278,7 +278,8 @@ public class ScanFundTransferActivity extends BaseActivity implements Connectivi
 
     @Override
     public void onErrorHandler(VolleyError error, String METHOD) {
-        Toast.makeText(this, "" + METHOD, Toast.LENGTH_SHORT).show();
+        hud.dismiss();
+        Toast.makeText(this, getString(R.string.server_error), Toast.LENGTH_SHORT).show();
     }
 
     private void showToast(String msg) {
