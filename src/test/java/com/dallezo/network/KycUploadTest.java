@@ -109,6 +109,12 @@ public class KycUploadTest {
         picker.onDayOfMonthSelected(1990, 4, 17);
         picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
         assertEquals("17/5/1990", ((EditText) activity.findViewById(R.id.dob)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.dob).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        picker.onYearSelected(1980);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        assertTrue(((EditText) activity.findViewById(R.id.dob)).getText().toString().endsWith("/1980"));
         picture(R.id.imgGalleryPAN);
         submit(3);
         assertFalse(types.getItems().contains("DRIVING LICENCE"));

@@ -36,6 +36,7 @@ public class ShareEarnTest {
         });
         assertEquals(Intent.ACTION_SEND, sent[0].getAction());
         String text = sent[0].getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("sponsorId : DLZ1001\n"));
         Uri link = Uri.parse(text.replaceAll("(?s).*link:-\n(\\S+).*", "$1"));
         assertEquals("shortlinks.example", link.getHost());
         Uri invite = Uri.parse(Uri.parse(link.getQueryParameter("link")).getQueryParameter("link"));

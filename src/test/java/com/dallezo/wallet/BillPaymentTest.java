@@ -92,4 +92,16 @@ public class BillPaymentTest {
         assertEquals("Insufficient Balance", text(screen, com.google.android.material.R.id.snackbar_text));
         assertEquals("1500.00", balance());
     }
+
+    @Test
+    public void payingAfterGoingBackToNoOperatorAsksForOne() throws Exception {
+        AllRechargeActivity screen = billFor("5", "DTH", "3001002003");
+        ((EditText) screen.findViewById(R.id.input_bill_amount)).setText("200");
+        MaterialSpinner operators = screen.findViewById(R.id.spinOperator);
+        operators.setSelectedIndex(0);
+        payWithMpin(screen);
+        waitUntil(() -> screen.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Select Operator", text(screen, com.google.android.material.R.id.snackbar_text));
+        assertEquals("1500.00", balance());
+    }
 }
