@@ -271,7 +271,7 @@ public class AddMoneyInWallet extends AppCompatActivity implements ConnectivityR
             View sbView = snackbar.getView();
             // The snackbar's text view is recoloured white so the notice stays readable on the
             // snackbar background.
-            TextView textView = (TextView) sbView.findViewById(com.google.android.material.R.id.snackbar_text);
+            TextView textView = sbView.findViewById(com.google.android.material.R.id.snackbar_text);
             textView.setTextColor(Color.WHITE);
             snackbar.show();
         }

@@ -94,7 +94,7 @@ public class MemberDownlineActivity extends BaseActivity {
 
 
     private void bindView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,8 +121,8 @@ public class MemberDownlineActivity extends BaseActivity {
         Password = userDetails.get("password");
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_myCommission);
-        edt_filter = (EditText) findViewById(R.id.edt_filter);
+        recyclerView = findViewById(R.id.recycler_myCommission);
+        edt_filter = findViewById(R.id.edt_filter);
 
 
     }

@@ -40,7 +40,7 @@ public class MemberTypeActivity extends AppCompatActivity implements View.OnClic
     private void bindView() {
         prefManager = new PrefManager(this);
 
-        bannerSlider = (Slider) findViewById(R.id.banner_slider);
+        bannerSlider = findViewById(R.id.banner_slider);
 
 
         banners = new ArrayList<>();
@@ -54,13 +54,13 @@ public class MemberTypeActivity extends AppCompatActivity implements View.OnClic
         MainSliderAdapter apiImageSliderAdapter = new MainSliderAdapter(banners);
         bannerSlider.setAdapter(apiImageSliderAdapter);
 
-        btnCustomer = (Button) findViewById(R.id.btn_customer);
-        btnpartner = (Button) findViewById(R.id.btnPartner);
+        btnCustomer = findViewById(R.id.btn_customer);
+        btnpartner = findViewById(R.id.btnPartner);
 
         btnpartner.setOnClickListener(this);
         btnCustomer.setOnClickListener(this);
 
-        txtCopyRight = (TextView) findViewById(R.id.txtCopyRight);
+        txtCopyRight = findViewById(R.id.txtCopyRight);
         txtCopyRight.setText(Html.fromHtml(prefManager.getKeyComCopy()));
     }
 

@@ -193,14 +193,14 @@ public class NewUploadActivity extends AppCompatActivity implements View.OnClick
         UserID = profile.get("userId");
         Password = profile.get("password");
 
-        li_back = (LinearLayout) findViewById(R.id.li_back);
+        li_back = findViewById(R.id.li_back);
         operator_type = findViewById(R.id.operator_type);
-        editDOB = (EditText) findViewById(R.id.dob);
+        editDOB = findViewById(R.id.dob);
 
-        aadharname = (EditText) findViewById(R.id.aadharname);
+        aadharname = findViewById(R.id.aadharname);
 
-        et_otp = (EditText) findViewById(R.id.et_otp);
-        btn_otp_verify = (Button) findViewById(R.id.btn_otp_verify);
+        et_otp = findViewById(R.id.et_otp);
+        btn_otp_verify = findViewById(R.id.btn_otp_verify);
         btn_otp_verify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class NewUploadActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        aadharotp = (Button) findViewById(R.id.aadharotp);
+        aadharotp = findViewById(R.id.aadharotp);
         aadharotp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,9 +217,9 @@ public class NewUploadActivity extends AppCompatActivity implements View.OnClick
 
         });
 
-        rl_aadharname = (LinearLayout) findViewById(R.id.rl_aadharname);
+        rl_aadharname = findViewById(R.id.rl_aadharname);
 
-        dob_layout = (RelativeLayout) findViewById(R.id.dob_layout);
+        dob_layout = findViewById(R.id.dob_layout);
 
         // This must run after editDOB is bound, because it attaches the click listener to it.
         setDateTimeField();

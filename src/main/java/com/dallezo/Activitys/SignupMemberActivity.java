@@ -193,7 +193,7 @@ public class SignupMemberActivity extends BaseActivity implements ConnectivityRe
 
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,27 +213,27 @@ public class SignupMemberActivity extends BaseActivity implements ConnectivityRe
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         requestURL = "https://service.example/api/AndroidServices.aspx?";
         jObjectSignupData = new JSONObject();
-        editUserName = (TextInputEditText) findViewById(R.id.input_full_name);
-        editlastName = (TextInputEditText) findViewById(R.id.input_last_name);
-        editMobile = (TextInputEditText) findViewById(R.id.input_mobile_number);
-        editEmail = (TextInputEditText) findViewById(R.id.input_emailId);
-        editPass = (TextInputEditText) findViewById(R.id.input_pass);
-        editConfirmPass = (TextInputEditText) findViewById(R.id.input_confirm_pass);
-        input_sponserid = (TextInputEditText) findViewById(R.id.input_sponserid);
+        editUserName = findViewById(R.id.input_full_name);
+        editlastName = findViewById(R.id.input_last_name);
+        editMobile = findViewById(R.id.input_mobile_number);
+        editEmail = findViewById(R.id.input_emailId);
+        editPass = findViewById(R.id.input_pass);
+        editConfirmPass = findViewById(R.id.input_confirm_pass);
+        input_sponserid = findViewById(R.id.input_sponserid);
         input_sponserid.setText(AppController.refer);
         toolbar_title = findViewById(R.id.toolbar_title);
         rl_spin_type = findViewById(R.id.rl_spin_type);
-        signup_btn = (Button) findViewById(R.id.signup);
+        signup_btn = findViewById(R.id.signup);
         if (bundle != null) {
             editUserName.setText(first_name);
             editEmail.setText(email);
         }
 
-        pd_package = (AVLoadingIndicatorView) findViewById(R.id.pdPackage);
-        pd_type = (AVLoadingIndicatorView) findViewById(R.id.pdType);
-        spinType = (MaterialSpinner) findViewById(R.id.spin_type);
-        spinPackage = (MaterialSpinner) findViewById(R.id.spin_package);
-        rl_package = (RelativeLayout) findViewById(R.id.rl_spin_package);
+        pd_package = findViewById(R.id.pdPackage);
+        pd_type = findViewById(R.id.pdType);
+        spinType = findViewById(R.id.spin_type);
+        spinPackage = findViewById(R.id.spin_package);
+        rl_package = findViewById(R.id.rl_spin_package);
         if (regBy.equals("Self")) {
             rl_package.setVisibility(View.GONE);
             input_sponserid.setVisibility(View.VISIBLE);
@@ -565,7 +565,7 @@ public class SignupMemberActivity extends BaseActivity implements ConnectivityRe
             Snackbar snackbar = Snackbar
                     .make(findViewById(R.id.toolbar), "Device Not ! Connected to Internet", Snackbar.LENGTH_LONG);
             View sbView = snackbar.getView();
-            TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+            TextView textView = sbView.findViewById(R.id.snackbar_text);
             textView.setTextColor(Color.WHITE);
             snackbar.show();
         }

@@ -236,10 +236,10 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
         alertDialog.show();
 
         //Initializing AlterDialog's widgets
-        Button submit = (Button) dialogView.findViewById(R.id.btn_submit);
-        Button cancel = (Button) dialogView.findViewById(R.id.btn_cancel);
-        input_otp = (EditText) dialogView.findViewById(R.id.input_otp);
-        TextView resend = (TextView) dialogView.findViewById(R.id.resend);
+        Button submit = dialogView.findViewById(R.id.btn_submit);
+        Button cancel = dialogView.findViewById(R.id.btn_cancel);
+        input_otp = dialogView.findViewById(R.id.input_otp);
+        TextView resend = dialogView.findViewById(R.id.resend);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,9 +459,9 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
         final Dialog mBottomSheetDialog = new Dialog(context, R.style.MaterialDialogSheet);
         mBottomSheetDialog.setContentView(R.layout.layout_resend_otp);
 
-        TextView re_mobile = (TextView) mBottomSheetDialog.findViewById(R.id.re_mobile);
-        TextView txtResend = (TextView) mBottomSheetDialog.findViewById(R.id.txtResend);
-        Button btn_resendCancel = (Button) mBottomSheetDialog.findViewById(R.id.btn_resendCancel);
+        TextView re_mobile = mBottomSheetDialog.findViewById(R.id.re_mobile);
+        TextView txtResend = mBottomSheetDialog.findViewById(R.id.txtResend);
+        Button btn_resendCancel = mBottomSheetDialog.findViewById(R.id.btn_resendCancel);
 
         re_mobile.setText(getResources().getString(R.string.re_send_to) + " +91 " + userMobile);
 
@@ -520,10 +520,10 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
         otpVerify = new JSONObject();
         jObjectLoginData = new JSONObject();
         jObjectResendOtp = new JSONObject();
-        resendOTP = (TextView) findViewById(R.id.resendOtp);
-        editOTP = (TextInputEditText) findViewById(R.id.input_otp);
-        otpMsg = (TextView) findViewById(R.id.text_title);
-        verify_btn = (FloatingActionButton) findViewById(R.id.signup);
+        resendOTP = findViewById(R.id.resendOtp);
+        editOTP = findViewById(R.id.input_otp);
+        otpMsg = findViewById(R.id.text_title);
+        verify_btn = findViewById(R.id.signup);
         requestURL = "https://service.example/api/AndroidServices.aspx?";
         ipAddress = getMobileIPAddress();
         setDeviceImei();
@@ -572,7 +572,7 @@ public class SignupRegistrationVerify extends AppCompatActivity implements Conne
             String message = getResources().getString(R.string.internetNotConnect);
             Snackbar snackbar = Snackbar.make(findViewById(R.id.toolbar), message, Snackbar.LENGTH_LONG);
             View sbView = snackbar.getView();
-            TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+            TextView textView = sbView.findViewById(R.id.snackbar_text);
             textView.setTextColor(Color.WHITE);
             snackbar.show();
         }

@@ -48,9 +48,9 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
 
         public MyViewHolder(View view) {
             super(view);
-            txtTitle = (TextView) view.findViewById(R.id.txtTl_tittle);
-            txtMsg = (TextView) view.findViewById(R.id.txtMsg_news);
-            txtDate = (TextView) view.findViewById(R.id.txtTl_date);
+            txtTitle = view.findViewById(R.id.txtTl_tittle);
+            txtMsg = view.findViewById(R.id.txtMsg_news);
+            txtDate = view.findViewById(R.id.txtTl_date);
         }
     }
 }

@@ -81,8 +81,8 @@ public class RechargeListAdapter extends RecyclerView.Adapter<RechargeListAdapte
         public MyViewHolder(View view) {
             super(view);
             itemView = view;
-            title = (TextView) itemView.findViewById(R.id.title_name);
-            iconImg = (ImageView) itemView.findViewById(R.id.img_icon);
+            title = itemView.findViewById(R.id.title_name);
+            iconImg = itemView.findViewById(R.id.img_icon);
             defaultIcon = iconImg.getDrawable();
         }
     }

@@ -78,8 +78,8 @@ public class RechargeListTopAdapter  extends RecyclerView.Adapter<RechargeListTo
         public MyViewHolder(View view) {
             super(view);
             itemView = view;
-            title = (TextView) itemView.findViewById(R.id.title_name);
-            iconImg = (ImageView) itemView.findViewById(R.id.img_icon);
+            title = itemView.findViewById(R.id.title_name);
+            iconImg = itemView.findViewById(R.id.img_icon);
         }
     }
 }

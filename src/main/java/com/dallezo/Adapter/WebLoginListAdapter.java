@@ -65,8 +65,8 @@ public class WebLoginListAdapter extends RecyclerView.Adapter<WebLoginListAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            txtActiveTime = (TextView) view.findViewById(R.id.txtActiveTime);
-            imgLogout = (ImageView) view.findViewById(R.id.imgLogout);
+            txtActiveTime = view.findViewById(R.id.txtActiveTime);
+            imgLogout = view.findViewById(R.id.imgLogout);
 
 
         }

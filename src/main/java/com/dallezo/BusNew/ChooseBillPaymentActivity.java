@@ -206,7 +206,7 @@ public class ChooseBillPaymentActivity extends BaseActivity {
 
     private void bindView() {
         Toolbar toolbar = findViewById((R.id.toolbar));
-        TextView txtTitle = (TextView) toolbar.findViewById(R.id.txtTitle);
+        TextView txtTitle = toolbar.findViewById(R.id.txtTitle);
         txtTitle.setText(getIntent().getStringExtra("TransportName"));
         prefManager = new PrefManager(this);
 
@@ -232,7 +232,7 @@ public class ChooseBillPaymentActivity extends BaseActivity {
 
 
             txtTotalFare = findViewById(R.id.totalFare);
-            btnPay = (Button) findViewById(R.id.btn_submit);
+            btnPay = findViewById(R.id.btn_submit);
 
             boardingTime = getIntent().getStringExtra("Boarding_pointTime");
             boardingContact = getIntent().getStringExtra("Boarding_pointContact");
@@ -243,13 +243,13 @@ public class ChooseBillPaymentActivity extends BaseActivity {
             droapingContact = getIntent().getStringExtra("Dropping_pointContact");
             travelName = getIntent().getStringExtra("TransportName");
 
-            tv_timer = (TextView) toolbar.findViewById(R.id.txt_timer);
+            tv_timer = toolbar.findViewById(R.id.txt_timer);
 
             apiService = RetrofitBuilder.getClient().create(APIService.class);
             HashMap<String, String> users = prefManager.getUserDetails();
             UserID = users.get("userId");
             Password = users.get("password");
-            txtBalance = (TextView) findViewById(R.id.walletAmount);
+            txtBalance = findViewById(R.id.walletAmount);
             RadioButton radioButton = findViewById(R.id.radioMakePayment);
             // The radioMakePayment option is hidden, leaving the wallet as the only payment mode
             // shown.

@@ -656,7 +656,7 @@ public class HomeFragment extends BaseFragment {
             refersubscription = user.get("refersubscription");
             apiService = RetrofitBuilder.getClient().create(APIService.class);
 
-            li_ekyc = (LinearLayout) view.findViewById(R.id.li_ekyc);
+            li_ekyc = view.findViewById(R.id.li_ekyc);
             li_ekyc.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -694,10 +694,10 @@ public class HomeFragment extends BaseFragment {
             rcy_bnkFinance = view.findViewById(R.id.rcy_bnkFinance);
             rcy_Travel = view.findViewById(R.id.rcy_Travel);
             Slider.init(new PicassoImageLoadingService(getActivity()));
-            bannerSlider = (Slider) view.findViewById(R.id.banner_slider);
+            bannerSlider = view.findViewById(R.id.banner_slider);
             btn_bus = view.findViewById(R.id.btn_bus);
 
-            bannerSlider = (Slider) view.findViewById(R.id.banner_slider);
+            bannerSlider = view.findViewById(R.id.banner_slider);
 
             if (prefManager.getAPPType().equalsIgnoreCase("B2C")){
                 Walletname[1] = "Add Money";

@@ -61,7 +61,7 @@ public class AddScanPayActivity extends BaseActivity implements ConnectivityRece
     }
 
     private void bindViews() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class AddScanPayActivity extends BaseActivity implements ConnectivityRece
             Snackbar snackbar = Snackbar
                     .make(findViewById(android.R.id.content), "Device Not ! Connected to Internet", Snackbar.LENGTH_SHORT);
             View sbView = snackbar.getView();
-            TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+            TextView textView = sbView.findViewById(R.id.snackbar_text);
             textView.setTextColor(Color.WHITE);
             snackbar.show();
         }

@@ -286,7 +286,7 @@ public class PayServiceSubActivity extends BaseActivity implements ConnectivityR
         tv_amazon.setText(": " + dataBeanBenif.getAmazon());
         tv_accountno.setText(": " + dataBeanBenif.getAccountNo());
 
-        final TextInputEditText inputAmt = (TextInputEditText) dialogLayout.findViewById(R.id.inputAmt);
+        final TextInputEditText inputAmt = dialogLayout.findViewById(R.id.inputAmt);
         Button btnTransfer = dialogLayout.findViewById(R.id.btnTransfer);
 
         btnTransfer.setOnClickListener(new View.OnClickListener() {

@@ -141,8 +141,8 @@ public class AEPSSAttlmentFragment extends BaseFragment implements View.OnClickL
 
         input_amount = view.findViewById(R.id.input_amount);
 
-        btn_cancel = (Button) view.findViewById(R.id.btn_cancel);
-        btn_Submit = (Button) view.findViewById(R.id.mobilerecharge);
+        btn_cancel = view.findViewById(R.id.btn_cancel);
+        btn_Submit = view.findViewById(R.id.mobilerecharge);
         btn_cancel.setOnClickListener(this);
         btn_Submit.setOnClickListener(this);
 

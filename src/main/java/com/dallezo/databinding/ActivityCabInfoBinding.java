@@ -228,205 +228,205 @@ public final class ActivityCabInfoBinding implements ViewBinding {
             id = R.id.btn_bookingCar;
             // A view found under this id but of another class fails this cast with
             // ClassCastException, not with the missing-view error below.
-            Button btnBookingCar = (Button) rootView.findViewById(id);
+            Button btnBookingCar = rootView.findViewById(id);
             if (btnBookingCar == null) {
                 break missingId;
             }
 
             id = R.id.cardBtn;
-            CardView cardBtn = (CardView) rootView.findViewById(id);
+            CardView cardBtn = rootView.findViewById(id);
             if (cardBtn == null) {
                 break missingId;
             }
 
             id = R.id.cardFarePolicy;
-            CardView cardFarePolicy = (CardView) rootView.findViewById(id);
+            CardView cardFarePolicy = rootView.findViewById(id);
             if (cardFarePolicy == null) {
                 break missingId;
             }
 
             id = R.id.imgCar;
-            ImageView imgCar = (ImageView) rootView.findViewById(id);
+            ImageView imgCar = rootView.findViewById(id);
             if (imgCar == null) {
                 break missingId;
             }
 
             id = R.id.imgFarePolicy;
-            ImageView imgFarePolicy = (ImageView) rootView.findViewById(id);
+            ImageView imgFarePolicy = rootView.findViewById(id);
             if (imgFarePolicy == null) {
                 break missingId;
             }
 
             id = R.id.input_CompanyAddress;
-            TextInputEditText inputCompanyAddress = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputCompanyAddress = rootView.findViewById(id);
             if (inputCompanyAddress == null) {
                 break missingId;
             }
 
             id = R.id.input_CompanyName;
-            TextInputEditText inputCompanyName = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputCompanyName = rootView.findViewById(id);
             if (inputCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.input_email;
-            TextInputEditText inputEmail = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputEmail = rootView.findViewById(id);
             if (inputEmail == null) {
                 break missingId;
             }
 
             id = R.id.input_GSTno;
-            TextInputEditText inputGSTno = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputGSTno = rootView.findViewById(id);
             if (inputGSTno == null) {
                 break missingId;
             }
 
             id = R.id.inputMobile;
-            TextInputEditText inputMobile = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputMobile = rootView.findViewById(id);
             if (inputMobile == null) {
                 break missingId;
             }
 
             id = R.id.input_PickupAddress;
-            TextInputEditText inputPickupAddress = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputPickupAddress = rootView.findViewById(id);
             if (inputPickupAddress == null) {
                 break missingId;
             }
 
             id = R.id.input_txt_Lname;
-            TextInputEditText inputTxtLname = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputTxtLname = rootView.findViewById(id);
             if (inputTxtLname == null) {
                 break missingId;
             }
 
             id = R.id.input_txt_name;
-            TextInputEditText inputTxtName = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputTxtName = rootView.findViewById(id);
             if (inputTxtName == null) {
                 break missingId;
             }
 
             id = R.id.layou_CompanyAddress;
-            TextInputLayout layouCompanyAddress = (TextInputLayout) rootView.findViewById(id);
+            TextInputLayout layouCompanyAddress = rootView.findViewById(id);
             if (layouCompanyAddress == null) {
                 break missingId;
             }
 
             id = R.id.layou_CompanyName;
-            TextInputLayout layouCompanyName = (TextInputLayout) rootView.findViewById(id);
+            TextInputLayout layouCompanyName = rootView.findViewById(id);
             if (layouCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.layou_GSTNO;
-            TextInputLayout layouGSTNO = (TextInputLayout) rootView.findViewById(id);
+            TextInputLayout layouGSTNO = rootView.findViewById(id);
             if (layouGSTNO == null) {
                 break missingId;
             }
 
             id = R.id.layou_Name;
-            TextInputLayout layouName = (TextInputLayout) rootView.findViewById(id);
+            TextInputLayout layouName = rootView.findViewById(id);
             if (layouName == null) {
                 break missingId;
             }
 
             id = R.id.layout_email;
-            TextInputLayout layoutEmail = (TextInputLayout) rootView.findViewById(id);
+            TextInputLayout layoutEmail = rootView.findViewById(id);
             if (layoutEmail == null) {
                 break missingId;
             }
 
             id = R.id.layout_LName;
-            TextInputLayout layoutLName = (TextInputLayout) rootView.findViewById(id);
+            TextInputLayout layoutLName = rootView.findViewById(id);
             if (layoutLName == null) {
                 break missingId;
             }
 
             id = R.id.layout_mobile;
-            TextInputLayout layoutMobile = (TextInputLayout) rootView.findViewById(id);
+            TextInputLayout layoutMobile = rootView.findViewById(id);
             if (layoutMobile == null) {
                 break missingId;
             }
 
             id = R.id.layout_PickUpAddress;
-            TextInputLayout layoutPickUpAddress = (TextInputLayout) rootView.findViewById(id);
+            TextInputLayout layoutPickUpAddress = rootView.findViewById(id);
             if (layoutPickUpAddress == null) {
                 break missingId;
             }
 
             id = R.id.ll_businessType;
-            LinearLayout llBusinessType = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llBusinessType = rootView.findViewById(id);
             if (llBusinessType == null) {
                 break missingId;
             }
 
             id = R.id.rb_business;
-            RadioButton rbBusiness = (RadioButton) rootView.findViewById(id);
+            RadioButton rbBusiness = rootView.findViewById(id);
             if (rbBusiness == null) {
                 break missingId;
             }
 
             id = R.id.rb_personal;
-            RadioButton rbPersonal = (RadioButton) rootView.findViewById(id);
+            RadioButton rbPersonal = rootView.findViewById(id);
             if (rbPersonal == null) {
                 break missingId;
             }
 
             id = R.id.rg_title;
-            RadioGroup rgTitle = (RadioGroup) rootView.findViewById(id);
+            RadioGroup rgTitle = rootView.findViewById(id);
             if (rgTitle == null) {
                 break missingId;
             }
 
             id = R.id.rg_type;
-            RadioGroup rgType = (RadioGroup) rootView.findViewById(id);
+            RadioGroup rgType = rootView.findViewById(id);
             if (rgType == null) {
                 break missingId;
             }
 
             id = R.id.txtAdavancePaymentDesc;
-            TextView txtAdavancePaymentDesc = (TextView) rootView.findViewById(id);
+            TextView txtAdavancePaymentDesc = rootView.findViewById(id);
             if (txtAdavancePaymentDesc == null) {
                 break missingId;
             }
 
             id = R.id.txtAdvacePay;
-            TextView txtAdvacePay = (TextView) rootView.findViewById(id);
+            TextView txtAdvacePay = rootView.findViewById(id);
             if (txtAdvacePay == null) {
                 break missingId;
             }
 
             id = R.id.txtCabModelName;
-            TextView txtCabModelName = (TextView) rootView.findViewById(id);
+            TextView txtCabModelName = rootView.findViewById(id);
             if (txtCabModelName == null) {
                 break missingId;
             }
 
             id = R.id.txtCabName;
-            TextView txtCabName = (TextView) rootView.findViewById(id);
+            TextView txtCabName = rootView.findViewById(id);
             if (txtCabName == null) {
                 break missingId;
             }
 
             id = R.id.txtCountryCode;
-            TextView txtCountryCode = (TextView) rootView.findViewById(id);
+            TextView txtCountryCode = rootView.findViewById(id);
             if (txtCountryCode == null) {
                 break missingId;
             }
 
             id = R.id.txtFare;
-            TextView txtFare = (TextView) rootView.findViewById(id);
+            TextView txtFare = rootView.findViewById(id);
             if (txtFare == null) {
                 break missingId;
             }
 
             id = R.id.txtFareDetailTL;
-            TextView txtFareDetailTL = (TextView) rootView.findViewById(id);
+            TextView txtFareDetailTL = rootView.findViewById(id);
             if (txtFareDetailTL == null) {
                 break missingId;
             }
 
             id = R.id.txtSeater;
-            TextView txtSeater = (TextView) rootView.findViewById(id);
+            TextView txtSeater = rootView.findViewById(id);
             if (txtSeater == null) {
                 break missingId;
             }

@@ -58,7 +58,7 @@ public final class ActivityCabListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.recyclerCabList;
-            RecyclerView recyclerCabList = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recyclerCabList = rootView.findViewById(id);
             if (recyclerCabList == null) {
                 break missingId;
             }

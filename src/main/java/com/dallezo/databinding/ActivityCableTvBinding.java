@@ -155,49 +155,49 @@ public final class ActivityCableTvBinding implements ViewBinding {
         // first failure in this sequence leaves the block.
         missingId: {
             id = R.id.bill_fetch;
-            LinearLayout billFetch = (LinearLayout) rootView.findViewById(id);
+            LinearLayout billFetch = rootView.findViewById(id);
             if (billFetch == null) {
                 break missingId;
             }
 
             id = R.id.browse_fetchBill;
-            TextView browseFetchBill = (TextView) rootView.findViewById(id);
+            TextView browseFetchBill = rootView.findViewById(id);
             if (browseFetchBill == null) {
                 break missingId;
             }
 
             id = R.id.input_bill_amount;
-            TextInputEditText inputBillAmount = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputBillAmount = rootView.findViewById(id);
             if (inputBillAmount == null) {
                 break missingId;
             }
 
             id = R.id.input_consumer_number;
-            TextInputEditText inputConsumerNumber = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputConsumerNumber = rootView.findViewById(id);
             if (inputConsumerNumber == null) {
                 break missingId;
             }
 
             id = R.id.input_email_add;
-            TextInputEditText inputEmailAdd = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputEmailAdd = rootView.findViewById(id);
             if (inputEmailAdd == null) {
                 break missingId;
             }
 
             id = R.id.input_mobile_no;
-            TextInputEditText inputMobileNo = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText inputMobileNo = rootView.findViewById(id);
             if (inputMobileNo == null) {
                 break missingId;
             }
 
             id = R.id.ll_promoCode;
-            LinearLayout llPromoCode = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llPromoCode = rootView.findViewById(id);
             if (llPromoCode == null) {
                 break missingId;
             }
 
             id = R.id.mainLayout;
-            LinearLayout mainLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainLayout = rootView.findViewById(id);
             if (mainLayout == null) {
                 break missingId;
             }
@@ -205,31 +205,31 @@ public final class ActivityCableTvBinding implements ViewBinding {
             id = R.id.pbMainProgresss;
             // The layout must declare AVLoadingIndicatorView or a subclass under this id. Any
             // other class throws ClassCastException here instead of the missing-view error.
-            AVLoadingIndicatorView pbMainProgresss = (AVLoadingIndicatorView) rootView.findViewById(id);
+            AVLoadingIndicatorView pbMainProgresss = rootView.findViewById(id);
             if (pbMainProgresss == null) {
                 break missingId;
             }
 
             id = R.id.promo_check;
-            Button promoCheck = (Button) rootView.findViewById(id);
+            Button promoCheck = rootView.findViewById(id);
             if (promoCheck == null) {
                 break missingId;
             }
 
             id = R.id.promo_code;
-            TextInputEditText promoCode = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText promoCode = rootView.findViewById(id);
             if (promoCode == null) {
                 break missingId;
             }
 
             id = R.id.surcharge_commision;
-            TextView surchargeCommision = (TextView) rootView.findViewById(id);
+            TextView surchargeCommision = rootView.findViewById(id);
             if (surchargeCommision == null) {
                 break missingId;
             }
 
             id = R.id.surcharge_layout;
-            LinearLayout surchargeLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout surchargeLayout = rootView.findViewById(id);
             if (surchargeLayout == null) {
                 break missingId;
             }
@@ -237,13 +237,13 @@ public final class ActivityCableTvBinding implements ViewBinding {
             id = R.id.toolbar;
             // This is the androidx.appcompat Toolbar. A layout declaring the platform
             // android.widget.Toolbar fails this cast, because the two classes are unrelated.
-            Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+            Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_title;
-            TextView toolbarTitle = (TextView) rootView.findViewById(id);
+            TextView toolbarTitle = rootView.findViewById(id);
             if (toolbarTitle == null) {
                 break missingId;
             }
@@ -251,13 +251,13 @@ public final class ActivityCableTvBinding implements ViewBinding {
             id = R.id.water_provider;
             // The layout must declare SearchableSpinner or a subclass under this id, or this cast
             // throws ClassCastException.
-            SearchableSpinner waterProvider = (SearchableSpinner) rootView.findViewById(id);
+            SearchableSpinner waterProvider = rootView.findViewById(id);
             if (waterProvider == null) {
                 break missingId;
             }
 
             id = R.id.waterrecharge;
-            Button waterrecharge = (Button) rootView.findViewById(id);
+            Button waterrecharge = rootView.findViewById(id);
             if (waterrecharge == null) {
                 break missingId;
             }

@@ -72,19 +72,19 @@ public final class ActivityFragmentsBinding implements ViewBinding {
     missingId: {
       id = R.id.container_fragment;
       // A view with this id of another type makes the cast throw ClassCastException.
-      FrameLayout containerFragment = (FrameLayout) rootView.findViewById(id);
+      FrameLayout containerFragment = rootView.findViewById(id);
       if (containerFragment == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) rootView.findViewById(id);
+      TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -140,104 +140,104 @@ public final class ActivityGuestDetailBinding implements ViewBinding {
     missingId: {
       id = R.id.EdtEmail;
       // A view with this id that is not an EditText makes this cast throw ClassCastException.
-      EditText EdtEmail = (EditText) rootView.findViewById(id);
+      EditText EdtEmail = rootView.findViewById(id);
       if (EdtEmail == null) {
         break missingId;
       }
 
       id = R.id.EdtMobile;
-      EditText EdtMobile = (EditText) rootView.findViewById(id);
+      EditText EdtMobile = rootView.findViewById(id);
       if (EdtMobile == null) {
         break missingId;
       }
 
       id = R.id.EdtName;
-      EditText EdtName = (EditText) rootView.findViewById(id);
+      EditText EdtName = rootView.findViewById(id);
       if (EdtName == null) {
         break missingId;
       }
 
       id = R.id.btn_continue;
-      Button btnContinue = (Button) rootView.findViewById(id);
+      Button btnContinue = rootView.findViewById(id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.card_bottom;
       // Throws ClassCastException if the view under this id is not a CardView.
-      CardView cardBottom = (CardView) rootView.findViewById(id);
+      CardView cardBottom = rootView.findViewById(id);
       if (cardBottom == null) {
         break missingId;
       }
 
       id = R.id.edtLName;
-      EditText edtLName = (EditText) rootView.findViewById(id);
+      EditText edtLName = rootView.findViewById(id);
       if (edtLName == null) {
         break missingId;
       }
 
       id = R.id.img_category;
-      ImageView imgCategory = (ImageView) rootView.findViewById(id);
+      ImageView imgCategory = rootView.findViewById(id);
       if (imgCategory == null) {
         break missingId;
       }
 
       id = R.id.ll_guestDetail;
-      LinearLayout llGuestDetail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llGuestDetail = rootView.findViewById(id);
       if (llGuestDetail == null) {
         break missingId;
       }
 
       id = R.id.txtAmount;
-      TextView txtAmount = (TextView) rootView.findViewById(id);
+      TextView txtAmount = rootView.findViewById(id);
       if (txtAmount == null) {
         break missingId;
       }
 
       id = R.id.txtDesc;
-      TextView txtDesc = (TextView) rootView.findViewById(id);
+      TextView txtDesc = rootView.findViewById(id);
       if (txtDesc == null) {
         break missingId;
       }
 
       id = R.id.txtGuest;
-      TextView txtGuest = (TextView) rootView.findViewById(id);
+      TextView txtGuest = rootView.findViewById(id);
       if (txtGuest == null) {
         break missingId;
       }
 
       id = R.id.txtHotelAddress;
-      TextView txtHotelAddress = (TextView) rootView.findViewById(id);
+      TextView txtHotelAddress = rootView.findViewById(id);
       if (txtHotelAddress == null) {
         break missingId;
       }
 
       id = R.id.txtHotelName;
-      TextView txtHotelName = (TextView) rootView.findViewById(id);
+      TextView txtHotelName = rootView.findViewById(id);
       if (txtHotelName == null) {
         break missingId;
       }
 
       id = R.id.txtRooms;
-      TextView txtRooms = (TextView) rootView.findViewById(id);
+      TextView txtRooms = rootView.findViewById(id);
       if (txtRooms == null) {
         break missingId;
       }
 
       id = R.id.txtTL;
-      TextView txtTL = (TextView) rootView.findViewById(id);
+      TextView txtTL = rootView.findViewById(id);
       if (txtTL == null) {
         break missingId;
       }
 
       id = R.id.txtcheckIn;
-      TextView txtcheckIn = (TextView) rootView.findViewById(id);
+      TextView txtcheckIn = rootView.findViewById(id);
       if (txtcheckIn == null) {
         break missingId;
       }
 
       id = R.id.txtcheckOut;
-      TextView txtcheckOut = (TextView) rootView.findViewById(id);
+      TextView txtcheckOut = rootView.findViewById(id);
       if (txtcheckOut == null) {
         break missingId;
       }

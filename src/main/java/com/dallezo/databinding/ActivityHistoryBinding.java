@@ -71,19 +71,19 @@ public final class ActivityHistoryBinding implements ViewBinding {
     missingId: {
       id = R.id.layoutFrame;
       // Throws ClassCastException if the view with this id is not a FrameLayout.
-      FrameLayout layoutFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout layoutFrame = rootView.findViewById(id);
       if (layoutFrame == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) rootView.findViewById(id);
+      TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;
       }

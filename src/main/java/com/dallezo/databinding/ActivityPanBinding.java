@@ -110,37 +110,37 @@ public final class ActivityPanBinding implements ViewBinding {
         // missingId is set before each lookup, so the exception names the first absent ID in this
         // order. Later absent ones go unreported.
         int missingId = R.id.btn_cancel;
-        Button btnCancel = (Button) view.findViewById(R.id.btn_cancel);
+        Button btnCancel = view.findViewById(R.id.btn_cancel);
         if (btnCancel != null) {
             missingId = R.id.btnPuchaseToken;
-            Button btnPuchaseToken = (Button) view.findViewById(R.id.btnPuchaseToken);
+            Button btnPuchaseToken = view.findViewById(R.id.btnPuchaseToken);
             if (btnPuchaseToken != null) {
                 missingId = R.id.input_NoOfToken;
-                TextInputEditText inputNoOfToken = (TextInputEditText) view.findViewById(R.id.input_NoOfToken);
+                TextInputEditText inputNoOfToken = view.findViewById(R.id.input_NoOfToken);
                 if (inputNoOfToken != null) {
                     missingId = R.id.pbMainProgresss;
-                    AVLoadingIndicatorView pbMainProgresss = (AVLoadingIndicatorView) view.findViewById(R.id.pbMainProgresss);
+                    AVLoadingIndicatorView pbMainProgresss = view.findViewById(R.id.pbMainProgresss);
                     if (pbMainProgresss != null) {
                         missingId = R.id.spin_type;
-                        MaterialSpinner spinType = (MaterialSpinner) view.findViewById(R.id.spin_type);
+                        MaterialSpinner spinType = view.findViewById(R.id.spin_type);
                         if (spinType != null) {
                             missingId = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+                            Toolbar toolbar = view.findViewById(R.id.toolbar);
                             if (toolbar != null) {
                                 missingId = R.id.toolbar_title;
-                                TextView toolbarTitle = (TextView) view.findViewById(R.id.toolbar_title);
+                                TextView toolbarTitle = view.findViewById(R.id.toolbar_title);
                                 if (toolbarTitle != null) {
                                     missingId = R.id.txt_apply;
-                                    TextView txtApply = (TextView) view.findViewById(R.id.txt_apply);
+                                    TextView txtApply = view.findViewById(R.id.txt_apply);
                                     if (txtApply != null) {
                                         missingId = R.id.txt_impInstruction;
-                                        TextView txtImpInstruction = (TextView) view.findViewById(R.id.txt_impInstruction);
+                                        TextView txtImpInstruction = view.findViewById(R.id.txt_impInstruction);
                                         if (txtImpInstruction != null) {
                                             missingId = R.id.txtInstruction;
-                                            TextView txtInstruction = (TextView) view.findViewById(R.id.txtInstruction);
+                                            TextView txtInstruction = view.findViewById(R.id.txtInstruction);
                                             if (txtInstruction != null) {
                                                 missingId = R.id.txtlogin;
-                                                TextView txtlogin = (TextView) view.findViewById(R.id.txtlogin);
+                                                TextView txtlogin = view.findViewById(R.id.txtlogin);
                                                 if (txtlogin != null) {
                                                     return new ActivityPanBinding((CoordinatorLayout) view, btnCancel, btnPuchaseToken, inputNoOfToken, pbMainProgresss, spinType, toolbar, toolbarTitle, txtApply, txtImpInstruction, txtInstruction, txtlogin);
                                                 }

@@ -66,13 +66,13 @@ public final class ActivityPayServiceBinding implements ViewBinding {
         // first one missing. The root cast throws ClassCastException unless view is a
         // RelativeLayout.
         int missingId = R.id.appBar;
-        AppBarLayout appBar = (AppBarLayout) view.findViewById(R.id.appBar);
+        AppBarLayout appBar = view.findViewById(R.id.appBar);
         if (appBar != null) {
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+            Toolbar toolbar = view.findViewById(R.id.toolbar);
             if (toolbar != null) {
                 missingId = R.id.toolbar_title;
-                TextView toolbarTitle = (TextView) view.findViewById(R.id.toolbar_title);
+                TextView toolbarTitle = view.findViewById(R.id.toolbar_title);
                 if (toolbarTitle != null) {
                     return new ActivityPayServiceBinding((RelativeLayout) view, appBar, toolbar, toolbarTitle);
                 }

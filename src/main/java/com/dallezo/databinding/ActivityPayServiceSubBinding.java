@@ -71,16 +71,16 @@ public final class ActivityPayServiceSubBinding implements ViewBinding {
         // Lookup order is appBar, fab, toolbar, toolbar_title. missingId always holds the ID being
         // searched for, so the exception reports the first absent one.
         int missingId = R.id.appBar;
-        AppBarLayout appBar = (AppBarLayout) view.findViewById(R.id.appBar);
+        AppBarLayout appBar = view.findViewById(R.id.appBar);
         if (appBar != null) {
             missingId = R.id.fab;
-            FloatingActionButton fab = (FloatingActionButton) view.findViewById(R.id.fab);
+            FloatingActionButton fab = view.findViewById(R.id.fab);
             if (fab != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+                Toolbar toolbar = view.findViewById(R.id.toolbar);
                 if (toolbar != null) {
                     missingId = R.id.toolbar_title;
-                    TextView toolbarTitle = (TextView) view.findViewById(R.id.toolbar_title);
+                    TextView toolbarTitle = view.findViewById(R.id.toolbar_title);
                     if (toolbarTitle != null) {
                         // Throws ClassCastException if view is not a CoordinatorLayout, as when a
                         // view other than the layout root is passed.

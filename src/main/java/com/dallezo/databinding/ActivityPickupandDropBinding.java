@@ -85,22 +85,22 @@ public final class ActivityPickupandDropBinding implements ViewBinding {
         // txtTitle. All must exist, and the exception names only the first missing one. The root
         // must be a LinearLayout or the cast throws.
         int missingId = R.id.btn_done;
-        Button btnDone = (Button) view.findViewById(R.id.btn_done);
+        Button btnDone = view.findViewById(R.id.btn_done);
         if (btnDone != null) {
             missingId = R.id.pager;
-            ViewPager pager = (ViewPager) view.findViewById(R.id.pager);
+            ViewPager pager = view.findViewById(R.id.pager);
             if (pager != null) {
                 missingId = R.id.pickDropTab;
-                TabLayout pickDropTab = (TabLayout) view.findViewById(R.id.pickDropTab);
+                TabLayout pickDropTab = view.findViewById(R.id.pickDropTab);
                 if (pickDropTab != null) {
                     missingId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+                    Toolbar toolbar = view.findViewById(R.id.toolbar);
                     if (toolbar != null) {
                         missingId = R.id.txtSubTitle;
-                        TextView txtSubTitle = (TextView) view.findViewById(R.id.txtSubTitle);
+                        TextView txtSubTitle = view.findViewById(R.id.txtSubTitle);
                         if (txtSubTitle != null) {
                             missingId = R.id.txtTitle;
-                            TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
+                            TextView txtTitle = view.findViewById(R.id.txtTitle);
                             if (txtTitle != null) {
                                 return new ActivityPickupandDropBinding((LinearLayout) view, btnDone, pager, pickDropTab, toolbar, txtSubTitle, txtTitle);
                             }

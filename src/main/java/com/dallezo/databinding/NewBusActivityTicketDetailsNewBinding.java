@@ -178,175 +178,175 @@ public final class NewBusActivityTicketDetailsNewBinding implements ViewBinding 
     // the end means every view was found.
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) rootView.findViewById(id);
+      Button btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.ll_FareBreakUP;
-      LinearLayout llFareBreakUP = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llFareBreakUP = rootView.findViewById(id);
       if (llFareBreakUP == null) {
         break missingId;
       }
 
       id = R.id.ll_PassangeMain;
-      LinearLayout llPassangeMain = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llPassangeMain = rootView.findViewById(id);
       if (llPassangeMain == null) {
         break missingId;
       }
 
       id = R.id.pnrNumber;
-      TextView pnrNumber = (TextView) rootView.findViewById(id);
+      TextView pnrNumber = rootView.findViewById(id);
       if (pnrNumber == null) {
         break missingId;
       }
 
       id = R.id.rcy_cancellationFare;
-      RecyclerView rcyCancellationFare = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rcyCancellationFare = rootView.findViewById(id);
       if (rcyCancellationFare == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rl = rootView.findViewById(id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.ticketNumber;
-      TextView ticketNumber = (TextView) rootView.findViewById(id);
+      TextView ticketNumber = rootView.findViewById(id);
       if (ticketNumber == null) {
         break missingId;
       }
 
       id = R.id.title_TicketDetail;
-      TextView titleTicketDetail = (TextView) rootView.findViewById(id);
+      TextView titleTicketDetail = rootView.findViewById(id);
       if (titleTicketDetail == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_BoardingPorint;
-      TextView txtBoardingPorint = (TextView) rootView.findViewById(id);
+      TextView txtBoardingPorint = rootView.findViewById(id);
       if (txtBoardingPorint == null) {
         break missingId;
       }
 
       id = R.id.txt_BoardingTime;
-      TextView txtBoardingTime = (TextView) rootView.findViewById(id);
+      TextView txtBoardingTime = rootView.findViewById(id);
       if (txtBoardingTime == null) {
         break missingId;
       }
 
       id = R.id.txt_DropingPorint;
-      TextView txtDropingPorint = (TextView) rootView.findViewById(id);
+      TextView txtDropingPorint = rootView.findViewById(id);
       if (txtDropingPorint == null) {
         break missingId;
       }
 
       id = R.id.txtRefundATM;
-      TextView txtRefundATM = (TextView) rootView.findViewById(id);
+      TextView txtRefundATM = rootView.findViewById(id);
       if (txtRefundATM == null) {
         break missingId;
       }
 
       id = R.id.txtTctCancel;
-      TextView txtTctCancel = (TextView) rootView.findViewById(id);
+      TextView txtTctCancel = rootView.findViewById(id);
       if (txtTctCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_tct_date;
-      TextView txtTctDate = (TextView) rootView.findViewById(id);
+      TextView txtTctDate = rootView.findViewById(id);
       if (txtTctDate == null) {
         break missingId;
       }
 
       id = R.id.txt_tct_from;
-      TextView txtTctFrom = (TextView) rootView.findViewById(id);
+      TextView txtTctFrom = rootView.findViewById(id);
       if (txtTctFrom == null) {
         break missingId;
       }
 
       id = R.id.txt_tct_status;
-      TextView txtTctStatus = (TextView) rootView.findViewById(id);
+      TextView txtTctStatus = rootView.findViewById(id);
       if (txtTctStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_tct_to;
-      TextView txtTctTo = (TextView) rootView.findViewById(id);
+      TextView txtTctTo = rootView.findViewById(id);
       if (txtTctTo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) rootView.findViewById(id);
+      TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title_boarding;
-      TextView txtTitleBoarding = (TextView) rootView.findViewById(id);
+      TextView txtTitleBoarding = rootView.findViewById(id);
       if (txtTitleBoarding == null) {
         break missingId;
       }
 
       id = R.id.txt_title_Droping;
-      TextView txtTitleDroping = (TextView) rootView.findViewById(id);
+      TextView txtTitleDroping = rootView.findViewById(id);
       if (txtTitleDroping == null) {
         break missingId;
       }
 
       id = R.id.txt_title_from;
-      TextView txtTitleFrom = (TextView) rootView.findViewById(id);
+      TextView txtTitleFrom = rootView.findViewById(id);
       if (txtTitleFrom == null) {
         break missingId;
       }
 
       id = R.id.txtTitlePassanger;
-      TextView txtTitlePassanger = (TextView) rootView.findViewById(id);
+      TextView txtTitlePassanger = rootView.findViewById(id);
       if (txtTitlePassanger == null) {
         break missingId;
       }
 
       id = R.id.txt_title_transportDetail;
-      TextView txtTitleTransportDetail = (TextView) rootView.findViewById(id);
+      TextView txtTitleTransportDetail = rootView.findViewById(id);
       if (txtTitleTransportDetail == null) {
         break missingId;
       }
 
       id = R.id.txt_tranporterAddress;
-      TextView txtTranporterAddress = (TextView) rootView.findViewById(id);
+      TextView txtTranporterAddress = rootView.findViewById(id);
       if (txtTranporterAddress == null) {
         break missingId;
       }
 
       id = R.id.txt_tranporterContact;
-      TextView txtTranporterContact = (TextView) rootView.findViewById(id);
+      TextView txtTranporterContact = rootView.findViewById(id);
       if (txtTranporterContact == null) {
         break missingId;
       }
 
       id = R.id.txt_tranporterEmail;
-      TextView txtTranporterEmail = (TextView) rootView.findViewById(id);
+      TextView txtTranporterEmail = rootView.findViewById(id);
       if (txtTranporterEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_tranporterName;
-      TextView txtTranporterName = (TextView) rootView.findViewById(id);
+      TextView txtTranporterName = rootView.findViewById(id);
       if (txtTranporterName == null) {
         break missingId;
       }
 
       id = R.id.txt_tranporterWebSite;
-      TextView txtTranporterWebSite = (TextView) rootView.findViewById(id);
+      TextView txtTranporterWebSite = rootView.findViewById(id);
       if (txtTranporterWebSite == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class NewBusContentBookingDetailNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_done;
-      Button btnDone = (Button) rootView.findViewById(id);
+      Button btnDone = rootView.findViewById(id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.pesengerRecyclerView;
-      RecyclerView pesengerRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView pesengerRecyclerView = rootView.findViewById(id);
       if (pesengerRecyclerView == null) {
         break missingId;
       }

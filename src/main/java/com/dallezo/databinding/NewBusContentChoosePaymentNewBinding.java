@@ -82,7 +82,7 @@ public final class NewBusContentChoosePaymentNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      Button btnSubmit = (Button) rootView.findViewById(id);
+      Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -91,43 +91,43 @@ public final class NewBusContentChoosePaymentNewBinding implements ViewBinding {
       // NewBusContentBookingDetailNewBinding. Dropping it from only this layout still compiles,
       // then fails here at runtime.
       id = R.id.pesengerRecyclerView;
-      RecyclerView pesengerRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView pesengerRecyclerView = rootView.findViewById(id);
       if (pesengerRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.radioMakePayment;
-      RadioButton radioMakePayment = (RadioButton) rootView.findViewById(id);
+      RadioButton radioMakePayment = rootView.findViewById(id);
       if (radioMakePayment == null) {
         break missingId;
       }
 
       id = R.id.rb_wallet;
-      RadioButton rbWallet = (RadioButton) rootView.findViewById(id);
+      RadioButton rbWallet = rootView.findViewById(id);
       if (rbWallet == null) {
         break missingId;
       }
 
       id = R.id.rg_paymentMode;
-      RadioGroup rgPaymentMode = (RadioGroup) rootView.findViewById(id);
+      RadioGroup rgPaymentMode = rootView.findViewById(id);
       if (rgPaymentMode == null) {
         break missingId;
       }
 
       id = R.id.totalFare;
-      TextView totalFare = (TextView) rootView.findViewById(id);
+      TextView totalFare = rootView.findViewById(id);
       if (totalFare == null) {
         break missingId;
       }
 
       id = R.id.travelname;
-      TextView travelname = (TextView) rootView.findViewById(id);
+      TextView travelname = rootView.findViewById(id);
       if (travelname == null) {
         break missingId;
       }
 
       id = R.id.walletAmount;
-      TextView walletAmount = (TextView) rootView.findViewById(id);
+      TextView walletAmount = rootView.findViewById(id);
       if (walletAmount == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class NewBusFragmentBookingHistoryNewBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.booking_history_list;
-      RecyclerView bookingHistoryList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView bookingHistoryList = rootView.findViewById(id);
       if (bookingHistoryList == null) {
         break missingId;
       }
@@ -71,19 +71,19 @@ public final class NewBusFragmentBookingHistoryNewBinding implements ViewBinding
       id = R.id.end_date;
       // A view under this id that is not a TextInputEditText, such as a plain EditText, throws
       // ClassCastException here.
-      TextInputEditText endDate = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText endDate = rootView.findViewById(id);
       if (endDate == null) {
         break missingId;
       }
 
       id = R.id.search_booking;
-      Button searchBooking = (Button) rootView.findViewById(id);
+      Button searchBooking = rootView.findViewById(id);
       if (searchBooking == null) {
         break missingId;
       }
 
       id = R.id.start_date;
-      TextInputEditText startDate = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText startDate = rootView.findViewById(id);
       if (startDate == null) {
         break missingId;
       }

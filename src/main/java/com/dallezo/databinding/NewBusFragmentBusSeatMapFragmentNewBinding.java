@@ -51,7 +51,7 @@ public final class NewBusFragmentBusSeatMapFragmentNewBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.gridView1;
-      RecyclerView gridView1 = (RecyclerView) rootView.findViewById(id);
+      RecyclerView gridView1 = rootView.findViewById(id);
       if (gridView1 == null) {
         break missingId;
       }

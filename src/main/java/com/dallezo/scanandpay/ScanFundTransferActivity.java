@@ -155,9 +155,9 @@ public class ScanFundTransferActivity extends BaseActivity implements Connectivi
         editAmount = findViewById(R.id.input_amount);
         input_upiid = findViewById(R.id.input_upiid);
         rel_upi = findViewById(R.id.rel_upi);
-        btn_pay = (Button) findViewById(R.id.btn_pay);
-        tv_showtext = (TextView) findViewById(R.id.tv_showtext);
-        li_verybtn = (LinearLayout) findViewById(R.id.li_verybtn);
+        btn_pay = findViewById(R.id.btn_pay);
+        tv_showtext = findViewById(R.id.tv_showtext);
+        li_verybtn = findViewById(R.id.li_verybtn);
         prefManager = new PrefManager(getApplicationContext());
         hud = KProgressHUD.create(ScanFundTransferActivity.this)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)

@@ -107,10 +107,10 @@ public class HomeFragmentBus extends BaseFragment implements ConnectivityReceive
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ed_origin_city = (AutoCompleteTextView) view.findViewById(R.id.ed_origin_city);
-        ed_destination_city = (AutoCompleteTextView) view.findViewById(R.id.ed_destination_city);
-        tv_today_date = (TextView) view.findViewById(R.id.tv_today_date);
-        iv_swap = (ImageView) view.findViewById(R.id.iv_swap);
+        ed_origin_city = view.findViewById(R.id.ed_origin_city);
+        ed_destination_city = view.findViewById(R.id.ed_destination_city);
+        tv_today_date = view.findViewById(R.id.tv_today_date);
+        iv_swap = view.findViewById(R.id.iv_swap);
 
         // This is the moment the screen opened. onActivityResult uses it as "today" when it labels
         // a picked date.
@@ -122,9 +122,9 @@ public class HomeFragmentBus extends BaseFragment implements ConnectivityReceive
         tv_today_date.setText(today_date);
         context = getActivity();
 
-        tv_today_day = (TextView) view.findViewById(R.id.tv_today_day);
+        tv_today_day = view.findViewById(R.id.tv_today_day);
         tv_today_day.setText(R.string.today);
-        ll_date = (LinearLayout) view.findViewById(R.id.ll_date);
+        ll_date = view.findViewById(R.id.ll_date);
 
 
         iv_swap.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +158,7 @@ public class HomeFragmentBus extends BaseFragment implements ConnectivityReceive
         });
 
 
-        fab_search = (FloatingActionButton) view.findViewById(R.id.fab_search);
+        fab_search = view.findViewById(R.id.fab_search);
         fab_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -76,13 +76,13 @@ public class MainActivityFragment extends Fragment {
     }
 
     private void bindViews(View view) {
-        txtCompanyName = (TextView) view.findViewById(R.id.company_name);
-        txtMobile = (TextView) view.findViewById(R.id.mobile_number);
-        txtFax = (TextView) view.findViewById(R.id.fax_no);
-        txtAddress = (TextView) view.findViewById(R.id.address);
-        txtWebsite = (TextView) view.findViewById(R.id.web_address);
-        txtEmail = (TextView) view.findViewById(R.id.email_id);
-        logoImg = (ImageView) view.findViewById(R.id.company_logo);
+        txtCompanyName = view.findViewById(R.id.company_name);
+        txtMobile = view.findViewById(R.id.mobile_number);
+        txtFax = view.findViewById(R.id.fax_no);
+        txtAddress = view.findViewById(R.id.address);
+        txtWebsite = view.findViewById(R.id.web_address);
+        txtEmail = view.findViewById(R.id.email_id);
+        logoImg = view.findViewById(R.id.company_logo);
 
 
         // The HUD is built here but shown only while the request in onActivityCreated runs.

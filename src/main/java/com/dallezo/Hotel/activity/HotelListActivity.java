@@ -478,11 +478,11 @@ public class HotelListActivity extends AppCompatActivity {
         context = this;
         setTitle("Hotels");
 
-        recyHotelList = (RecyclerView) findViewById(R.id.recyclerViewHotelList);
-        cardArea = (CardView) findViewById(R.id.cardAreaTL);
-        txtArea = (TextView) findViewById(R.id.txtArea);
+        recyHotelList = findViewById(R.id.recyclerViewHotelList);
+        cardArea = findViewById(R.id.cardAreaTL);
+        txtArea = findViewById(R.id.txtArea);
         setTLLocation();
-        recyclerFilter = (RecyclerView) findViewById(R.id.recyclerFilter);
+        recyclerFilter = findViewById(R.id.recyclerFilter);
         hud = KProgressHUD.create(context)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setLabel("Please wait")
@@ -490,7 +490,7 @@ public class HotelListActivity extends AppCompatActivity {
         // The HUD uses the indeterminate spinner style, so this progress value does not change
         // what is shown.
         hud.setProgress(90);
-        txtNoHotels = (TextView) findViewById(R.id.txtNoHotels);
+        txtNoHotels = findViewById(R.id.txtNoHotels);
 
         linearLayoutManager = new LinearLayoutManager(context);
         recyHotelList.setLayoutManager(linearLayoutManager);

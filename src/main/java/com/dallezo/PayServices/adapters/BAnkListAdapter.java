@@ -93,8 +93,8 @@ public class BAnkListAdapter extends RecyclerView.Adapter {
             super(itemView);
 
             // Both ids come from layout_pay_sub_adpter.
-            iv_image = (ImageView) itemView.findViewById(R.id.image_operator);
-            tv_name = (TextView) itemView.findViewById(R.id.text_operator);
+            iv_image = itemView.findViewById(R.id.image_operator);
+            tv_name = itemView.findViewById(R.id.text_operator);
 
 
 
@@ -106,7 +106,7 @@ public class BAnkListAdapter extends RecyclerView.Adapter {
 
         public ProgressViewHolder(View v) {
             super(v);
-            progressBar = (ProgressBar) v.findViewById(R.id.progressBar1);
+            progressBar = v.findViewById(R.id.progressBar1);
 
         }
     }

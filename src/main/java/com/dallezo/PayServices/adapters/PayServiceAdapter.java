@@ -121,8 +121,8 @@ public class PayServiceAdapter extends RecyclerView.Adapter {
         public TransViewHolder(View itemView) {
             super(itemView);
 
-            iv_image = (ImageView) itemView.findViewById(R.id.image_operator);
-            tv_name = (TextView) itemView.findViewById(R.id.text_operator);
+            iv_image = itemView.findViewById(R.id.image_operator);
+            tv_name = itemView.findViewById(R.id.text_operator);
 
 
 
@@ -134,7 +134,7 @@ public class PayServiceAdapter extends RecyclerView.Adapter {
 
         public ProgressViewHolder(View v) {
             super(v);
-            progressBar = (ProgressBar) v.findViewById(R.id.progressBar1);
+            progressBar = v.findViewById(R.id.progressBar1);
 
         }
     }

@@ -107,10 +107,10 @@ public class ScanListServiceAdapter extends RecyclerView.Adapter {
         public TransViewHolder(View itemView) {
             super(itemView);
 
-            iv_image = (ImageView) itemView.findViewById(R.id.image_operator);
-            tv_name = (TextView) itemView.findViewById(R.id.text_operator);
+            iv_image = itemView.findViewById(R.id.image_operator);
+            tv_name = itemView.findViewById(R.id.text_operator);
             // text_UPIDetails holds the UPI ID or account number chosen in onBindViewHolder.
-            text_UPIDetails = (TextView) itemView.findViewById(R.id.text_UPIDetails);
+            text_UPIDetails = itemView.findViewById(R.id.text_UPIDetails);
 
 
         }
@@ -121,7 +121,7 @@ public class ScanListServiceAdapter extends RecyclerView.Adapter {
 
         public ProgressViewHolder(View v) {
             super(v);
-            progressBar = (ProgressBar) v.findViewById(R.id.progressBar1);
+            progressBar = v.findViewById(R.id.progressBar1);
 
         }
     }

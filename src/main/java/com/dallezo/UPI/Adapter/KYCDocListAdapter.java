@@ -105,9 +105,9 @@ public class KYCDocListAdapter extends RecyclerView.Adapter<KYCDocListAdapter.Su
         public SurchargeViewHolder(View view) {
             super(view);
             this.view = view;
-            txtMandatry = (TextView) view.findViewById(R.id.txtMandatry);
-            txtTitleName = (TextView) view.findViewById(R.id.txtTitleName);
-            txtUploadDoc = (TextView) view.findViewById(R.id.txtUploadDoc);
+            txtMandatry = view.findViewById(R.id.txtMandatry);
+            txtTitleName = view.findViewById(R.id.txtTitleName);
+            txtUploadDoc = view.findViewById(R.id.txtUploadDoc);
         }
     }
 

@@ -92,7 +92,7 @@ public class GenerateUPIFragment extends Fragment implements View.OnClickListene
         edtCustAddress = v.findViewById(R.id.txtCustAddress);
         txtResendOTP = v.findViewById(R.id.txtResendOTP);
         edtOTP = v.findViewById(R.id.txtOTP);
-        btnSubmit = (Button) v.findViewById(R.id.btnSubmit);
+        btnSubmit = v.findViewById(R.id.btnSubmit);
         ll_Second = v.findViewById(R.id.ll_Second);
 
         btnSubmit.setOnClickListener(this);

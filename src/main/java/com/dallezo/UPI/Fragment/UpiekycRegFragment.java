@@ -233,8 +233,8 @@ public class UpiekycRegFragment extends Fragment implements View.OnClickListener
         ab.setCanceledOnTouchOutside(false);
         ab.show();
 
-        Button btn_submit = (Button) view.findViewById(R.id.btn_submit);
-        Button btn_cancel = (Button) view.findViewById(R.id.btn_cancel);
+        Button btn_submit = view.findViewById(R.id.btn_submit);
+        Button btn_cancel = view.findViewById(R.id.btn_cancel);
         // Kept in a field so validateOtp can set errors on it. Each new popup replaces it.
         input_otp=view.findViewById(R.id.input_otp);
 

@@ -52,9 +52,9 @@ public class AepsstatusAdapter extends RecyclerView.Adapter<AepsstatusAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            tvName = (TextView) view.findViewById(R.id.tv_name);
-            tvMobile = (TextView) view.findViewById(R.id.tv_mobile);
-            tvStatus = (TextView) view.findViewById(R.id.tv_status);
+            tvName = view.findViewById(R.id.tv_name);
+            tvMobile = view.findViewById(R.id.tv_mobile);
+            tvStatus = view.findViewById(R.id.tv_status);
         }
     }
 }

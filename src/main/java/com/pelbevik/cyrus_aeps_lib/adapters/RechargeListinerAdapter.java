@@ -64,8 +64,8 @@ public class RechargeListinerAdapter extends RecyclerView.Adapter<RechargeListin
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title_name);
-            iconImg = (ImageView) view.findViewById(R.id.img_icon);
+            title = view.findViewById(R.id.title_name);
+            iconImg = view.findViewById(R.id.img_icon);
         }
     }
 }

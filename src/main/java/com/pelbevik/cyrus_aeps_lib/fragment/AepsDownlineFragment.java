@@ -78,9 +78,9 @@ public class AepsDownlineFragment extends Fragment {
 
         context = getActivity();
 
-        li_recyaclerview = (LinearLayout) v.findViewById(R.id.li_recyaclerview);
-        li_nodata = (LinearLayout) v.findViewById(R.id.li_nodata);
-        recyclerView = (RecyclerView) v.findViewById(R.id.recharge_history_list);
+        li_recyaclerview = v.findViewById(R.id.li_recyaclerview);
+        li_nodata = v.findViewById(R.id.li_nodata);
+        recyclerView = v.findViewById(R.id.recharge_history_list);
     }
 
 
