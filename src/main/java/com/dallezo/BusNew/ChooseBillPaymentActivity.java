@@ -217,8 +217,7 @@ public class ChooseBillPaymentActivity extends BaseActivity {
             passangerArray = new JSONArray(mIntent.getStringExtra("passangerList").toString());
             Gson gson = new Gson();
             for (int i = 0; i < passangerArray.length(); i++) {
-                PassangerModel passangerModel = new PassangerModel();
-                passangerModel = gson.fromJson(passangerArray.getJSONObject(i).toString(), PassangerModel.class);
+                PassangerModel passangerModel = gson.fromJson(passangerArray.getJSONObject(i).toString(), PassangerModel.class);
                 passangerModelList.add(passangerModel);
             }
 

@@ -320,7 +320,6 @@ public class HomeFragment extends BaseFragment {
         try{
             ArrayList<ServiceModelBean> newList = new ArrayList<>();
             ServiceModelBean servicemodelbean = new ServiceModelBean();
-            servicemodelbean = new ServiceModelBean();
             servicemodelbean.setServiceTypeIdMain("202");
             servicemodelbean.setServiceNameMain("scan & pay");
             servicemodelbean.setServiceIconMain(R.drawable.ic_scan2);
@@ -1142,7 +1141,6 @@ public class HomeFragment extends BaseFragment {
         HashMap<String, String> params = new HashMap<>();
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject = new JSONObject();
             jsonObject.put("MethodName", "GetBalance");
             jsonObject.put("UserID", UserID);
             jsonObject.put("Password", Password);

@@ -163,13 +163,11 @@ public class HotelListActivity extends AppCompatActivity {
                 for (int i = 0; i < bean22.size(); i++) {
                     for (int k = i + 1; k < bean22.size(); k++) {
                         if (hotelsBean.get(i).getRooms().get(0).getSellingAmount() > hotelsBean.get(k).getRooms().get(0).getSellingAmount()) {
-                            GetAvailabilityListResponseBean.HotelsBean temp = new GetAvailabilityListResponseBean.HotelsBean();
-                            GetHotelInfoResponseBean.HotelListBean mainBean = new GetHotelInfoResponseBean.HotelListBean();
-                            temp = hotelsBean.get(i);
+                            GetAvailabilityListResponseBean.HotelsBean temp = hotelsBean.get(i);
                             hotelsBean.set(i, hotelsBean.get(k));
                             hotelsBean.set(k, temp);
 
-                            mainBean = bean22.get(i);
+                            GetHotelInfoResponseBean.HotelListBean mainBean = bean22.get(i);
                             bean22.set(i, bean22.get(k));
                             bean22.set(k, mainBean);
                         }
@@ -183,13 +181,11 @@ public class HotelListActivity extends AppCompatActivity {
                 for (int i = 0; i < bean22.size(); i++) {
                     for (int k = i + 1; k < bean22.size(); k++) {
                         if (hotelsBean.get(i).getRooms().get(0).getSellingAmount() < hotelsBean.get(k).getRooms().get(0).getSellingAmount()) {
-                            GetAvailabilityListResponseBean.HotelsBean temp = new GetAvailabilityListResponseBean.HotelsBean();
-                            GetHotelInfoResponseBean.HotelListBean mainBean = new GetHotelInfoResponseBean.HotelListBean();
-                            temp = hotelsBean.get(i);
+                            GetAvailabilityListResponseBean.HotelsBean temp = hotelsBean.get(i);
                             hotelsBean.set(i, hotelsBean.get(k));
                             hotelsBean.set(k, temp);
 
-                            mainBean = bean22.get(i);
+                            GetHotelInfoResponseBean.HotelListBean mainBean = bean22.get(i);
                             bean22.set(i, bean22.get(k));
                             bean22.set(k, mainBean);
                         }
@@ -291,17 +287,14 @@ public class HotelListActivity extends AppCompatActivity {
             availivityHotelsMain = availivityHotelsTemp1;
         } else if (pos == 1) {
             // low to high
-            availivityHotelsMain = new ArrayList<>();
-            List<GetAvailabilityListResponseBean.HotelsBean> bean1 = new ArrayList<>();
             // This is the same list, not a copy, so the sort below changes availivityHotelsTemp1
             // itself, and availivityHotelsMain ends up referring to it.
-            bean1 = availivityHotelsTemp1;
+            List<GetAvailabilityListResponseBean.HotelsBean> bean1 = availivityHotelsTemp1;
 
             for (int i = 0; i < bean1.size(); i++) {
                 for (int k = i + 1; k < bean1.size(); k++) {
                     if (bean1.get(i).getRooms().get(0).getSellingAmount() > bean1.get(k).getRooms().get(0).getSellingAmount()) {
-                        GetAvailabilityListResponseBean.HotelsBean temp = new GetAvailabilityListResponseBean.HotelsBean();
-                        temp = bean1.get(i);
+                        GetAvailabilityListResponseBean.HotelsBean temp = bean1.get(i);
                         bean1.set(i, bean1.get(k));
                         bean1.set(k, temp);
                     }
@@ -311,15 +304,12 @@ public class HotelListActivity extends AppCompatActivity {
 
         } else if (pos == 2) {
             //high to low
-            availivityHotelsMain = new ArrayList<>();
-            List<GetAvailabilityListResponseBean.HotelsBean> bean1 = new ArrayList<>();
-            bean1 = availivityHotelsTemp1;
+            List<GetAvailabilityListResponseBean.HotelsBean> bean1 = availivityHotelsTemp1;
 
             for (int i = 0; i < bean1.size(); i++) {
                 for (int k = i + 1; k < bean1.size(); k++) {
                     if (bean1.get(i).getRooms().get(0).getSellingAmount() < bean1.get(k).getRooms().get(0).getSellingAmount()) {
-                        GetAvailabilityListResponseBean.HotelsBean temp = new GetAvailabilityListResponseBean.HotelsBean();
-                        temp = bean1.get(i);
+                        GetAvailabilityListResponseBean.HotelsBean temp = bean1.get(i);
                         bean1.set(i, bean1.get(k));
                         bean1.set(k, temp);
                     }

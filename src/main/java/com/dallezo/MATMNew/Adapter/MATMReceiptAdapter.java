@@ -33,8 +33,7 @@ public class MATMReceiptAdapter extends RecyclerView.Adapter<MATMReceiptAdapter.
         // If an entry is not an object or lacks either key, the exception is caught and the row's
         // text is left unchanged.
         try{
-            JSONObject jsonObject = new JSONObject();
-            jsonObject = serviceName.getJSONObject(position);
+            JSONObject jsonObject = serviceName.getJSONObject(position);
             holder.txtTitle.setText(jsonObject.getString("title"));
             holder.txtValue.setText(jsonObject.getString("value"));
 
