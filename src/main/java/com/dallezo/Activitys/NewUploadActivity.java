@@ -758,11 +758,9 @@ public class NewUploadActivity extends AppCompatActivity implements View.OnClick
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // This check compares the parameter with itself, so it is always true, and every
-        // permission result lands here. The camera request and the storage request both use
-        // requestCode 1110. A denial of either one therefore shows the camera dialog and closes
-        // the screen.
-        if (requestCode == requestCode && grantResults.length > 0) {
+        // The camera request and the storage request both use requestCode 1110. A denial of
+        // either one therefore shows the camera dialog and closes the screen.
+        if (requestCode == this.requestCode && grantResults.length > 0) {
 
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "camera permission granted", Toast.LENGTH_LONG).show();
