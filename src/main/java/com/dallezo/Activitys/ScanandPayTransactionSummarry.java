@@ -137,7 +137,6 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
     private void callAPI(int current_page) {
         try {
             pageNo = current_page;
-            final int requestPage = current_page;
             pdialog.setVisibility(View.VISIBLE);
 
             JSONObject obj = new JSONObject();
@@ -164,7 +163,7 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
                         if (response != null) {
                             if (response.body() != null) {
                                 if (response.body().getStatus() != null) {
-                                    if (requestPage == 0) transList = new ArrayList<>();
+                                    if (current_page == 0) transList = new ArrayList<>();
 
                                     if (response.body().getStatus().equals("0")) {
                                         flag = true;
@@ -174,10 +173,10 @@ public class ScanandPayTransactionSummarry extends AppCompatActivity implements 
 
                                     }
 
-                                    if (flag && (requestPage == 0 || transSummaryAdapter == null)) {
+                                    if (flag && (current_page == 0 || transSummaryAdapter == null)) {
                                         transSummaryAdapter = new TransSummaryAdapter(ScanandPayTransactionSummarry.this.transList, recyclerView);
                                         recyclerView.setAdapter(transSummaryAdapter);
-                                    } else if (flag && requestPage != 0) {
+                                    } else if (flag && current_page != 0) {
                                         transSummaryAdapter.notifyDataSetChanged();
                                     } else {
                                         showSnackbar(response.body().getMessage());
