@@ -16,6 +16,7 @@ import com.dallezo.Bus.MainActivity;
 import com.dallezo.BusNew.BookingDetailActivity;
 import com.dallezo.BusNew.ChooseBillPaymentActivity;
 import com.dallezo.R;
+import com.dallezo.WebService.RetrofitBuilder;
 import com.dallezo.standin.StandIn;
 import com.dallezo.standin.Store;
 
@@ -25,9 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.ServerSocket;
 import java.util.HashMap;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import static com.dallezo.travel.Travel.USER;
 import static com.dallezo.travel.Travel.nextStarted;
@@ -82,10 +88,48 @@ public class BusTest {
     @Test
     public void routeWithoutBusesSaysSo() {
         MainActivity screen = busScreen();
-        ((TextView) screen.findViewById(R.id.ed_origin_city)).setText("Shimla");
-        ((TextView) screen.findViewById(R.id.ed_destination_city)).setText("Manali");
+        pick(screen.findViewById(R.id.ed_origin_city), "Del");
+        waitFor(() -> ((AutoCompleteTextView) screen.findViewById(R.id.ed_destination_city)).getAdapter() != null);
+        pick(screen.findViewById(R.id.ed_destination_city), "Agr");
+        // Agra to Delhi, as the swapped fields show: no bus runs that way
+        screen.findViewById(R.id.iv_swap).performClick();
         screen.findViewById(R.id.fab_search).performClick();
         waitFor(() -> texts(screen.getWindow().getDecorView()).contains("Rout Not Found... Try different"));
+        assertEquals(null, shadowOf(screen).peekNextStartedActivity());
+    }
+
+    @Test
+    public void typedCityIsNotSearchedUntilPickedFromTheList() {
+        MainActivity screen = busScreen();
+        TextView origin = screen.findViewById(R.id.ed_origin_city);
+        pick(screen.findViewById(R.id.ed_origin_city), "Del");
+        origin.setText("Shimla");
+        ((TextView) screen.findViewById(R.id.ed_destination_city)).setText("Manali");
+        screen.findViewById(R.id.fab_search).performClick();
+        assertEquals("Please Select Origin City From The List", String.valueOf(origin.getError()));
+    }
+
+    @Test
+    public void searchFailingAfterTheScreenIsLeftShowsNothing() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity screen = controller.get();
+        pick(screen.findViewById(R.id.ed_origin_city), "Del");
+        waitFor(() -> ((AutoCompleteTextView) screen.findViewById(R.id.ed_destination_city)).getAdapter() != null);
+        pick(screen.findViewById(R.id.ed_destination_city), "Jai");
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("https.proxyPort", String.valueOf(closed));
+        try {
+            screen.findViewById(R.id.fab_search).performClick();
+            controller.pause().stop().destroy();
+            Dispatcher requests = ((OkHttpClient) RetrofitBuilder.getClient().callFactory()).dispatcher();
+            waitFor(() -> requests.runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            StandIn.start();
+        }
     }
 
     @Test

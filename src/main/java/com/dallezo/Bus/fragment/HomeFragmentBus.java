@@ -133,11 +133,13 @@ public class HomeFragmentBus extends BaseFragment implements ConnectivityReceive
                 // The rotation is relative to the current angle, so every tap spins a full turn
                 // again.
                 iv_swap.animate().rotation(iv_swap.getRotation() + 360).start();
-                // The stored names and the visible text are exchanged. The numeric ids keep their
-                // values.
+                // The stored names, ids and the visible text are exchanged.
                 String temp = originIdName;
                 originIdName = destinationName;
                 destinationName = temp;
+                int tempId = originId;
+                originId = destinationId;
+                destinationId = tempId;
                 String ss = ed_origin_city.getText().toString();
                 String ddd = ed_destination_city.getText().toString();
 
@@ -163,8 +165,8 @@ public class HomeFragmentBus extends BaseFragment implements ConnectivityReceive
             @Override
             public void onClick(View view) {
 
-                // Only checks that both fields hold text. The ids sent are those of the last
-                // picked suggestions, or 0 if none was picked.
+                // Both fields must hold the names of picked suggestions, so the ids sent are
+                // those of the cities shown.
                 if (validateOrigin() && validateDestination()) {
 
                     final HashMap<String, String> parms = new HashMap<>();
@@ -218,7 +220,10 @@ public class HomeFragmentBus extends BaseFragment implements ConnectivityReceive
 
                             @Override
                             public void onFailure(Call<GetSearchBusResponseBean> call, Throwable t) {
-                                showSnaker(getResources().getString(R.string.server_error));
+                                // A reply after the screen is left has nowhere to show.
+                                if (isAdded()) {
+                                    showSnaker(getResources().getString(R.string.server_error));
+                                }
                             }
                         });
 
@@ -287,11 +292,15 @@ public class HomeFragmentBus extends BaseFragment implements ConnectivityReceive
     }
 
     /**
-     * Only rejects empty text. Typed text that matches no suggestion still passes.
+     * Rejects empty text, and text that is not the name of the picked suggestion.
      */
     private boolean validateDestination() {
         if (TextUtils.isEmpty(ed_destination_city.getText().toString())) {
             ed_destination_city.setError("Please Enter Destination City");
+            return false;
+        }
+        if (!ed_destination_city.getText().toString().equals(destinationName)) {
+            ed_destination_city.setError("Please Select Destination City From The List");
             return false;
         }
 
@@ -302,6 +311,10 @@ public class HomeFragmentBus extends BaseFragment implements ConnectivityReceive
     private boolean validateOrigin() {
         if (TextUtils.isEmpty(ed_origin_city.getText().toString())) {
             ed_origin_city.setError("Please Enter Origin City");
+            return false;
+        }
+        if (!ed_origin_city.getText().toString().equals(originIdName)) {
+            ed_origin_city.setError("Please Select Origin City From The List");
             return false;
         }
 
@@ -361,7 +374,9 @@ public class HomeFragmentBus extends BaseFragment implements ConnectivityReceive
 
                 @Override
                 public void onFailure(Call<GetDesignationResponseBean> call, Throwable t) {
-                    showSnaker(getResources().getString(R.string.server_error));
+                    if (isAdded()) {
+                        showSnaker(getResources().getString(R.string.server_error));
+                    }
                 }
             });
 
