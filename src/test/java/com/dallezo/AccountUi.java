@@ -95,12 +95,17 @@ public final class AccountUi {
 
     /** The seed partner, from the launcher: partner, log-in, MPIN; returns the main screen. */
     public static MainActivity partnerLogsIn() {
+        return partnerLogsIn("retail@123");
+    }
+
+    /** The seed partner logs in with this password (the one the server holds). */
+    public static MainActivity partnerLogsIn(String password) {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class);
         MemberTypeActivity memberType = next(Robolectric.buildActivity(SplashScreen.class, launch).setup().get(), MemberTypeActivity.class);
         tap(memberType, R.id.btnPartner);
         LoginActivity login = next(memberType, LoginActivity.class);
         type(login, R.id.input_username, "9800000001");
-        type(login, R.id.input_pass, "retail@123");
+        type(login, R.id.input_pass, password);
         tap(login, R.id.login);
         MPINSetActivity mpin = next(login, MPINSetActivity.class);
         type(mpin, R.id.otp_view, "1234");

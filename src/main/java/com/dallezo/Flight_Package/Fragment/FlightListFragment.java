@@ -114,10 +114,20 @@ public class FlightListFragment extends Fragment {
         // This replaces the whole filter model, so any airline or refundable choice is dropped.
         // "0" is compared against each flight's getStops value.
         filterModel=new FilterArrayModel();
+        uncheckAirlines();
         ArrayList<String> list=new ArrayList<>();
         list.add("0");
         filterModel.setStop(list);
         filterList();
+    }
+    /** A new filter model holds no airline, so the airline sheet shows none checked either. */
+    private void uncheckAirlines()
+    {
+        if (listAirline != null) {
+            for (AirlineListBean airline : listAirline) {
+                airline.setChecked(false);
+            }
+        }
     }
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -142,6 +152,7 @@ public class FlightListFragment extends Fragment {
                     // An empty stop list is treated by filterList as no stop filter, so every
                     // flight passes.
                     filterModel=new FilterArrayModel();
+                    uncheckAirlines();
                     ArrayList<String> list=new ArrayList<>();
                     filterModel.setStop(list);
                     filterList();
@@ -290,16 +301,15 @@ public class FlightListFragment extends Fragment {
                     }
                 }
             }
-            // Values are inserted raw into the JSON text. A quote or backslash in any value makes
-            // the JSONObject constructor throw, which is caught below, and no request is sent.
-            // SpecialFare is 1 only for trip type 2.
+            // The member's id and password are quoted as JSON strings. The search values are
+            // inserted raw into the JSON text. SpecialFare is 1 only for trip type 2.
             String flightRequest = "{\n" +
                     "    \"RequestXml\": {\n" +
                     "        \"Authenticate\": {\n" +
                     "            \"InterfaceCode\": \"1\",\n" +
                     "            \"InterfaceAuthKey\": \"YOUR_INTERFACE_AUTH_KEY\",\n" +
-                    "            \"AgentCode\": \""+agetntCode+"\",\n" +
-                    "            \"Password\": \""+password+"\"\n" +
+                    "            \"AgentCode\": "+JSONObject.quote(agetntCode)+",\n" +
+                    "            \"Password\": "+JSONObject.quote(password)+"\n" +
                     "        },\n" +
                     "        \"GetFlightAvailibilityRequest\": {\n" +
                     "            \"NoofAdult\": \"" + AppController.selectedAdult_Flight_List.getAdults() + "\",\n" +
@@ -323,6 +333,10 @@ public class FlightListFragment extends Fragment {
                 @Override
                 public void onSuccess(GetFlightListResponseBean objRes) {
                     hud.dismiss();
+                    // A reply after the screen is left has no screen to fill or close.
+                    if (!isAdded()) {
+                        return;
+                    }
                     Toast.makeText(context, ""+objRes, Toast.LENGTH_SHORT);
                     String message="";
                     // Results are bound only when both flight details and fare details are
