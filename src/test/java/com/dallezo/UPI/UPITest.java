@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.function.BooleanSupplier;
@@ -50,10 +51,14 @@ public class UPITest {
 
     /** Logs the member in as the log-in screen stores it, then opens UPI as the home tile does. */
     private void open(String userId, String password, int frgType) {
+        activity = build(userId, password, frgType).setup().get();
+    }
+
+    private static ActivityController<UPIActivity> build(String userId, String password, int frgType) {
         new PrefManager(RuntimeEnvironment.getApplication()).createUserDetails("Member", userId, "1", "M1", "m@x.example",
                 "", "", userId, password, "", "", "", "5", "", 1, "", "", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UPIActivity.class).putExtra("frgType", frgType);
-        activity = Robolectric.buildActivity(UPIActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(UPIActivity.class, intent);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -110,6 +115,17 @@ public class UPITest {
         assertEquals("ravikumar.dlz@upi", text(R.id.txt_UPIID));
         assertEquals("+91 9811100001", text(R.id.txt_mob_qr));
         assertEquals("Verified", text(R.id.txtKYC));
+    }
+
+    @Test
+    public void checkReplyAfterTheScreenIsLeftFillsNothing() throws Exception {
+        // started, not idled: the check is asked before the looper runs, so its reply waits
+        ActivityController<UPIActivity> screen = build("9811100001", "upi@123", 1).create().start();
+        Dialog checking = ShadowAlertDialog.getLatestDialog();
+        TextView kyc = screen.get().findViewById(R.id.txtKYC);
+        screen.stop().destroy();
+        waitFor(() -> !checking.isShowing());
+        assertEquals("", kyc.getText().toString());
     }
 
     @Test

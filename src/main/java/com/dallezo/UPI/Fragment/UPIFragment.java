@@ -139,6 +139,10 @@ public class UPIFragment extends Fragment implements View.OnClickListener {
                 @Override
                 public void onSuccess(Call<GetCheckUPIResponseBean> call, Response<GetCheckUPIResponseBean> response) {
                     hud.dismiss();
+                    // A reply after the screen is left has no screen to fill.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
                         // Only the first entry of the returned data list is used and kept in bean
                         // for later clicks.
